@@ -1,0 +1,5 @@
+package com.belrotro.molitician;
+
+public class DataBindingTriggerClass {
+
+}

@@ -1,0 +1,36 @@
+package com.belrotro.molitician.ui.dashboard.voice;
+
+import androidx.fragment.app.Fragment;
+
+import com.belrotro.molitician.BaseActivity_MembersInjector;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Injects VoiceCreatorProfile through BaseActivity_MembersInjector, so it gets its fragment
+ * injector exactly as the base type does.
+ */
+public final class VoiceCreatorProfile_MembersInjector implements MembersInjector<VoiceCreatorProfile> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> fragmentDispatchingAndroidInjectorProvider;
+
+  public VoiceCreatorProfile_MembersInjector(
+      Provider<DispatchingAndroidInjector<Fragment>> fragmentDispatchingAndroidInjectorProvider) {
+    this.fragmentDispatchingAndroidInjectorProvider = fragmentDispatchingAndroidInjectorProvider;
+  }
+
+  public static MembersInjector<VoiceCreatorProfile> create(
+      Provider<DispatchingAndroidInjector<Fragment>> fragmentDispatchingAndroidInjectorProvider) {
+    return new VoiceCreatorProfile_MembersInjector(fragmentDispatchingAndroidInjectorProvider);
+  }
+
+  @Override
+  public void injectMembers(VoiceCreatorProfile instance) {
+    // get() is called on every injection, so each instance receives what the provider returns at
+    // that moment.
+    BaseActivity_MembersInjector.injectFragmentDispatchingAndroidInjector(
+        instance, fragmentDispatchingAndroidInjectorProvider.get());
+  }
+}

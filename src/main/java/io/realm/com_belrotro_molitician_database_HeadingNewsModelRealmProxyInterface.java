@@ -1,0 +1,57 @@
+package io.realm;
+
+/**
+ * Accessor contract that the Realm model class implements. On a managed object, these methods read
+ * and write the stored row instead of the Java field. Boxed types map to nullable columns and
+ * primitives to required ones.
+ */
+public interface com_belrotro_molitician_database_HeadingNewsModelRealmProxyInterface {
+    public Integer realmGet$id();
+    public void realmSet$id(Integer value);
+    public Long realmGet$approvedAt();
+    public void realmSet$approvedAt(Long value);
+    public Integer realmGet$articleType();
+    public void realmSet$articleType(Integer value);
+    public Integer realmGet$author_id();
+    public void realmSet$author_id(Integer value);
+    public String realmGet$author_name();
+    public void realmSet$author_name(String value);
+    public String realmGet$content();
+    public void realmSet$content(String value);
+    public String realmGet$createdAt();
+    public void realmSet$createdAt(String value);
+    public Integer realmGet$displayType();
+    public void realmSet$displayType(Integer value);
+    public String realmGet$heading();
+    public void realmSet$heading(String value);
+    public String realmGet$image();
+    public void realmSet$image(String value);
+    public String realmGet$link();
+    public void realmSet$link(String value);
+    public String realmGet$share_link();
+    public void realmSet$share_link(String value);
+    public String realmGet$videoLink();
+    public void realmSet$videoLink(String value);
+    public String realmGet$location();
+    public void realmSet$location(String value);
+    public String realmGet$source();
+    public void realmSet$source(String value);
+    public String realmGet$sourceLogo();
+    public void realmSet$sourceLogo(String value);
+    /**
+     * sourceId is a primitive, so it is never null and reads as 0 when unset. The local-news model
+     * declares it as Integer instead.
+     */
+    public int realmGet$sourceId();
+    public void realmSet$sourceId(int value);
+    public String realmGet$source_url();
+    public void realmSet$source_url(String value);
+    public Integer realmGet$type();
+    public void realmSet$type(Integer value);
+    public String realmGet$updatedAt();
+    public void realmSet$updatedAt(String value);
+    public String realmGet$time();
+    public void realmSet$time(String value);
+    public Integer realmGet$surveyId();
+    public void realmSet$surveyId(Integer value);
+}
