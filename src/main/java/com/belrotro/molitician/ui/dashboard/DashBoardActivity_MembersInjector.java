@@ -1,7 +1,5 @@
 package com.belrotro.molitician.ui.dashboard;
 
-import androidx.fragment.app.Fragment;
-
 import com.belrotro.molitician.BaseActivity_MembersInjector;
 
 import dagger.MembersInjector;
@@ -14,15 +12,15 @@ import javax.inject.Provider;
  * activity.
  */
 public final class DashBoardActivity_MembersInjector implements MembersInjector<DashBoardActivity> {
-  private final Provider<DispatchingAndroidInjector<Fragment>> fragmentDispatchingAndroidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> fragmentDispatchingAndroidInjectorProvider;
 
   public DashBoardActivity_MembersInjector(
-      Provider<DispatchingAndroidInjector<Fragment>> fragmentDispatchingAndroidInjectorProvider) {
+      Provider<DispatchingAndroidInjector<Object>> fragmentDispatchingAndroidInjectorProvider) {
     this.fragmentDispatchingAndroidInjectorProvider = fragmentDispatchingAndroidInjectorProvider;
   }
 
   public static MembersInjector<DashBoardActivity> create(
-      Provider<DispatchingAndroidInjector<Fragment>> fragmentDispatchingAndroidInjectorProvider) {
+      Provider<DispatchingAndroidInjector<Object>> fragmentDispatchingAndroidInjectorProvider) {
     return new DashBoardActivity_MembersInjector(fragmentDispatchingAndroidInjectorProvider);
   }
 

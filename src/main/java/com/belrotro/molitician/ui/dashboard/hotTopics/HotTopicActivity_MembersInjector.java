@@ -1,7 +1,5 @@
 package com.belrotro.molitician.ui.dashboard.hotTopics;
 
-import androidx.fragment.app.Fragment;
-
 import com.belrotro.molitician.BaseActivity_MembersInjector;
 
 import dagger.MembersInjector;
@@ -14,15 +12,15 @@ import javax.inject.Provider;
  * activity.
  */
 public final class HotTopicActivity_MembersInjector implements MembersInjector<HotTopicActivity> {
-  private final Provider<DispatchingAndroidInjector<Fragment>> fragmentDispatchingAndroidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> fragmentDispatchingAndroidInjectorProvider;
 
   public HotTopicActivity_MembersInjector(
-      Provider<DispatchingAndroidInjector<Fragment>> fragmentDispatchingAndroidInjectorProvider) {
+      Provider<DispatchingAndroidInjector<Object>> fragmentDispatchingAndroidInjectorProvider) {
     this.fragmentDispatchingAndroidInjectorProvider = fragmentDispatchingAndroidInjectorProvider;
   }
 
   public static MembersInjector<HotTopicActivity> create(
-      Provider<DispatchingAndroidInjector<Fragment>> fragmentDispatchingAndroidInjectorProvider) {
+      Provider<DispatchingAndroidInjector<Object>> fragmentDispatchingAndroidInjectorProvider) {
     return new HotTopicActivity_MembersInjector(fragmentDispatchingAndroidInjectorProvider);
   }
 

@@ -1,7 +1,5 @@
 package com.belrotro.molitician.ui.dashboard.voice;
 
-import androidx.fragment.app.Fragment;
-
 import com.belrotro.molitician.BaseActivity_MembersInjector;
 
 import dagger.MembersInjector;
@@ -14,15 +12,15 @@ import javax.inject.Provider;
  * injector exactly as the base type does.
  */
 public final class VoiceCreatorProfile_MembersInjector implements MembersInjector<VoiceCreatorProfile> {
-  private final Provider<DispatchingAndroidInjector<Fragment>> fragmentDispatchingAndroidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> fragmentDispatchingAndroidInjectorProvider;
 
   public VoiceCreatorProfile_MembersInjector(
-      Provider<DispatchingAndroidInjector<Fragment>> fragmentDispatchingAndroidInjectorProvider) {
+      Provider<DispatchingAndroidInjector<Object>> fragmentDispatchingAndroidInjectorProvider) {
     this.fragmentDispatchingAndroidInjectorProvider = fragmentDispatchingAndroidInjectorProvider;
   }
 
   public static MembersInjector<VoiceCreatorProfile> create(
-      Provider<DispatchingAndroidInjector<Fragment>> fragmentDispatchingAndroidInjectorProvider) {
+      Provider<DispatchingAndroidInjector<Object>> fragmentDispatchingAndroidInjectorProvider) {
     return new VoiceCreatorProfile_MembersInjector(fragmentDispatchingAndroidInjectorProvider);
   }
 

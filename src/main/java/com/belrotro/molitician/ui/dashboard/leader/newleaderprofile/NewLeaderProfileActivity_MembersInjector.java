@@ -1,7 +1,5 @@
 package com.belrotro.molitician.ui.dashboard.leader.newleaderprofile;
 
-import androidx.fragment.app.Fragment;
-
 import com.belrotro.molitician.BaseActivity_MembersInjector;
 
 import dagger.MembersInjector;
@@ -14,15 +12,15 @@ import javax.inject.Provider;
  * the base activity.
  */
 public final class NewLeaderProfileActivity_MembersInjector implements MembersInjector<NewLeaderProfileActivity> {
-  private final Provider<DispatchingAndroidInjector<Fragment>> fragmentDispatchingAndroidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> fragmentDispatchingAndroidInjectorProvider;
 
   public NewLeaderProfileActivity_MembersInjector(
-      Provider<DispatchingAndroidInjector<Fragment>> fragmentDispatchingAndroidInjectorProvider) {
+      Provider<DispatchingAndroidInjector<Object>> fragmentDispatchingAndroidInjectorProvider) {
     this.fragmentDispatchingAndroidInjectorProvider = fragmentDispatchingAndroidInjectorProvider;
   }
 
   public static MembersInjector<NewLeaderProfileActivity> create(
-      Provider<DispatchingAndroidInjector<Fragment>> fragmentDispatchingAndroidInjectorProvider) {
+      Provider<DispatchingAndroidInjector<Object>> fragmentDispatchingAndroidInjectorProvider) {
     return new NewLeaderProfileActivity_MembersInjector(fragmentDispatchingAndroidInjectorProvider);
   }
 

@@ -3,15 +3,14 @@ package com.belrotro.molitician.ui.dashboard.register.location.adapter
 import com.belrotro.molitician.base.BaseViewHolder
 import com.belrotro.molitician.databinding.AdapterLocationBinding
 import com.belrotro.molitician.ui.dashboard.constantData.ConstantModel
-import kotlinx.android.synthetic.main.adapter_location.view.*
 
-class LocationViewHolder(mBinding: AdapterLocationBinding) :
+class LocationViewHolder(private val mBinding: AdapterLocationBinding) :
     BaseViewHolder(mBinding.root) {
 
     // Throws when dataObject is null or not a ConstantModel.
     override fun onBind(position: Int, dataObject: Any?) {
         val data = dataObject as ConstantModel
-        with(itemView) {
+        with(mBinding) {
             locationTextView.text = data.key
             // Tag holds the value, not the model; LocationAdapter casts it back to Int.
             locationTextView.tag= data.value

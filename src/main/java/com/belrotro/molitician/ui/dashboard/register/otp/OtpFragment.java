@@ -1,0 +1,40 @@
+package com.belrotro.molitician.ui.dashboard.register.otp;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.belrotro.molitician.base.MyViewModelFactory;
+import com.belrotro.molitician.databinding.FragmentOtpBinding;
+import com.belrotro.molitician.ui.dashboard.register.viewModel.SignInViewModel;
+
+import dagger.android.support.AndroidSupportInjection;
+
+import javax.inject.Inject;
+
+public class OtpFragment extends Fragment {
+
+    @Inject
+    MyViewModelFactory<SignInViewModel> factory;
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        AndroidSupportInjection.inject(this);
+        super.onAttach(context);
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        FragmentOtpBinding binding = FragmentOtpBinding.inflate(inflater, container, false);
+        binding.setOtpViewModel(new ViewModelProvider(this, factory).get(SignInViewModel.class));
+        return binding.getRoot();
+    }
+}

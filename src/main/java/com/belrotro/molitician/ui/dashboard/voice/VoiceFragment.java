@@ -1,0 +1,24 @@
+package com.belrotro.molitician.ui.dashboard.voice;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+
+import com.belrotro.molitician.ui.dashboard.voice.model.VoiceViewModel;
+
+import dagger.android.support.AndroidSupportInjection;
+
+import javax.inject.Inject;
+
+public class VoiceFragment extends Fragment {
+
+    @Inject
+    VoiceViewModel voiceViewModel;
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        AndroidSupportInjection.inject(this);
+        super.onAttach(context);
+    }
+}
