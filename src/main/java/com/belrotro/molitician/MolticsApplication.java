@@ -3,6 +3,7 @@ package com.belrotro.molitician;
 import android.app.Application;
 import android.provider.Settings;
 
+import com.belrotro.molitician.util.PrefUtil;
 import com.facebook.FacebookSdk;
 import com.mixpanel.android.mpmetrics.MixpanelAPI;
 
@@ -33,6 +34,7 @@ public class MolticsApplication extends Application implements HasAndroidInjecto
     @Override
     public void onCreate() {
         super.onCreate();
+        PrefUtil.init(this);
         DaggerAppComponent.builder().application(this).build().inject(this);
         getAndroid_id = Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID);
         // The app id comes from the manifest's com.facebook.sdk.ApplicationId meta-data.

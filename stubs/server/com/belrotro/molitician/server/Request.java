@@ -53,7 +53,7 @@ public class Request {
             JsonElement element = json.get(name);
             value = element.isJsonPrimitive() ? element.getAsString() : element.toString();
         }
-        return value;
+        return value != null ? value : headers.get(name);
     }
 
     /** The parameter as a number; a missing or non-numeric one answers 422. */

@@ -3,6 +3,7 @@ package com.belrotro.molitician.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.RadioGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,17 +16,21 @@ import com.belrotro.molitician.R;
 import com.belrotro.molitician.ui.dashboard.language.viewModel.LanguageViewModel;
 
 /**
- * Base type for the language layout: its toolbar as a final field and the bound LanguageViewModel.
+ * Base type for the language layout: its toolbar and language choices as final fields and the
+ * bound LanguageViewModel.
  */
 public abstract class ActivityLanguageBinding extends ViewDataBinding {
+    @NonNull
+    public final RadioGroup languageGroup;
     @NonNull
     public final Toolbar toolbar;
     @Bindable
     protected LanguageViewModel mLangViewModel;
 
     protected ActivityLanguageBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        Toolbar toolbar) {
+        RadioGroup languageGroup, Toolbar toolbar) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.languageGroup = languageGroup;
         this.toolbar = toolbar;
     }
 

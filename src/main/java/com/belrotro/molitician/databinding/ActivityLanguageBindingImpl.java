@@ -3,6 +3,7 @@ package com.belrotro.molitician.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.RadioGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -20,9 +21,10 @@ public class ActivityLanguageBindingImpl extends ActivityLanguageBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        // Slot 0 is the root LinearLayout; the toolbar is slot 1.
+        // Slot 0 is the root LinearLayout; the toolbar is slot 1 and the language choices slot 2.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.language_group, 2);
     }
     // views
     @NonNull
@@ -31,10 +33,11 @@ public class ActivityLanguageBindingImpl extends ActivityLanguageBinding {
     private long mDirtyFlags = -1L;
 
     public ActivityLanguageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ActivityLanguageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (RadioGroup) bindings[2]
             , (Toolbar) bindings[1]
             );
         this.mboundView0 = (LinearLayout) bindings[0];

@@ -1,15 +1,24 @@
 package com.belrotro.molitician.httpapi;
 
 import com.belrotro.molitician.model.APIResponse;
+import com.belrotro.molitician.model.RegisterDeviceModel;
+import com.belrotro.molitician.ui.dashboard.new_survey.model.SurveyNewModel;
+import com.belrotro.molitician.ui.dashboard.new_survey.model.SurveyResponseModel;
 import com.belrotro.molitician.ui.dashboard.freeJournalism.model.ModelFreeJournalism;
 import com.belrotro.molitician.ui.dashboard.freeJournalism.model.ModelJournalismDetail;
 import com.belrotro.molitician.ui.dashboard.podcast.model.PodcastDetailModel;
 import com.belrotro.molitician.ui.dashboard.podcast.model.PodcastModel;
 import com.belrotro.molitician.ui.dashboard.suggestion.JournalistLikeDislikeModel;
+import com.belrotro.molitician.ui.dashboard.voice.postActivity.EventModel;
+import com.belrotro.molitician.ui.dashboard.voice.reportFeed.ReportReasonModel;
+
+import java.util.Map;
 
 import io.reactivex.Observable;
 import retrofit2.Call;
+import retrofit2.http.Body;
 import retrofit2.http.Field;
+import retrofit2.http.FieldMap;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
@@ -94,4 +103,258 @@ public interface ApiInterface {
 
     @GET("getJournalismDetail")
     Call<ModelJournalismDetail> getJournalismDetail(@Query("id") int id);
+
+    // issue 4
+
+    /** The feed's insight counts, one per Constant.EVENTS_* name. */
+    @GET("getEventsDetails")
+    Call<EventModel> getEventsDetails(@Query("feed_id") int feedId);
+
+    // issue 5
+
+    /** The installed version code in; minimum_supported_version and current_version out. */
+    @GET("getVersion")
+    Call<APIResponse> getVersion(@Query("current_version") int currentVersion);
+
+    /** Registers this install; the answer carries the device with the id the server gave it. */
+    @POST("registerDevice")
+    Call<APIResponse> registerDevice(@Body RegisterDeviceModel deviceModel);
+
+    // issue 6
+
+    /** Signs in; the answer carries the account (deviceRegistration) with a new auth key. */
+    @FormUrlEncoded
+    @POST("signInWithPassword")
+    Call<APIResponse> signInWithPassword(@Field("mobile") String mobile, @Field("password") String password);
+
+    /** type 1 sign-in, 2 sign-up, 3 forgotten password. */
+    @FormUrlEncoded
+    @POST("sendOtp")
+    Call<APIResponse> sendOtp(@Field("mobile") String mobile, @Field("type") int type);
+
+    /** The answer carries the account (deviceRegistration) the OTP proves; type as in sendOtp. */
+    @FormUrlEncoded
+    @POST("verifyOtp")
+    Call<APIResponse> verifyOtp(@Field("mobile") String mobile, @Field("otp") String otp, @Field("type") int type);
+
+    /** Success when no account has the username. */
+    @GET("checkUserName")
+    Call<APIResponse> checkUserName(@Query("username") String username);
+
+    @FormUrlEncoded
+    @POST("registerUser")
+    Call<APIResponse> registerUser(@FieldMap Map<String, String> fields);
+
+    /** The states as locationList (key name, value id). */
+    @GET("getStateList")
+    Call<APIResponse> getStateList();
+
+    @GET("getDistrictList")
+    Call<APIResponse> getDistrictList(@Query("state_id") int stateId);
+
+    @FormUrlEncoded
+    @POST("saveUserLocation")
+    Call<APIResponse> saveUserLocation(@Field("auth_key") String authKey, @Field("state") int state,
+                                       @Field("district") int district);
+
+    @FormUrlEncoded
+    @POST("resetPassword")
+    Call<APIResponse> resetPassword(@Field("auth_key") String authKey, @Field("password") String password);
+
+    @FormUrlEncoded
+    @POST("changePassword")
+    Call<APIResponse> changePassword(@Field("auth_key") String authKey, @Field("current_password") String currentPassword,
+                                     @Field("new_password") String newPassword);
+
+    // issue 7
+
+    /** source 1 (mobile) makes the server send an OTP; 2 and 3 sign in a Facebook/Google identity. */
+    @POST("setLoginDetail")
+    Call<APIResponse> setLoginDetail(@Body com.belrotro.molitician.model.LoginRequest loginRequest);
+
+    /** The OTP check; url is "otp" unless the OTP screen was given another path. */
+    @POST
+    Call<APIResponse> setOtp(@retrofit2.http.Url String url, @Body com.belrotro.molitician.ui.dashboard.login.OtpModel otpModel);
+
+    @FormUrlEncoded
+    @POST("submitEditOtp")
+    Call<APIResponse> submitEditOtp(@Field("otp") String otp, @Field("auth_key") String authKey);
+
+    /** A state's Lok Sabha seats as locationList (key name, value id). */
+    @GET("getMpSeats")
+    Call<APIResponse> getMpSeats(@Query("state") int state);
+
+    /** A state's assembly seats as locationList. */
+    @GET("getMlaSeats")
+    Call<APIResponse> getMlaSeats(@Query("state") int state);
+
+    /** district, mp and mla are 0 when not chosen. */
+    @FormUrlEncoded
+    @POST("saveLocation")
+    Call<APIResponse> saveLocation(@Field("auth_key") String authKey, @Field("state") int state,
+                                   @Field("district") int district, @Field("mp") int mp, @Field("mla") int mla);
+
+    @FormUrlEncoded
+    @POST("sendRegistrationToServer")
+    Call<APIResponse> sendRegistrationToServer(@Field("auth_key") String authKey, @Field("device_id") String deviceId,
+                                               @Field("token") String token);
+
+    // issue 8
+
+    /** The home tab's browse categories, each naming the screen it opens. */
+    @GET("getHomeBrowseList")
+    Call<APIResponse> getHomeBrowseList();
+
+    @GET("getLiveVideos")
+    Call<APIResponse> getLiveVideos();
+
+    /** The signed-in user's notifications, newest first. */
+    @GET("getNotificationList")
+    Call<APIResponse> getNotificationList(@Query("auth_key") String authKey);
+
+    @GET("getTerms")
+    Call<APIResponse> getTerms();
+
+    // issue 9
+
+    /** One page (from 0) of the voice feed for a state (0 = all): data.feed, data.users. */
+    @GET("getHomeFeed")
+    Call<APIResponse> getHomeFeed(@Query("state") int state, @Query("page") int page);
+
+    /** Deletes the signed-in user's own post; answered with status 2005. */
+    @FormUrlEncoded
+    @POST("deleteIssue")
+    Call<APIResponse> deleteIssue(@Field("feed_id") int feedId);
+
+    /** Follows a post; data.count is its follower count. */
+    @FormUrlEncoded
+    @POST("followIssue")
+    Call<APIResponse> followIssue(@Field("feed_id") int feedId);
+
+    @FormUrlEncoded
+    @POST("unFollowIssue")
+    Call<APIResponse> unFollowIssue(@Field("feed_id") int feedId);
+
+    @GET("getReportReasons")
+    Call<ReportReasonModel> getReportReasons();
+
+    /** from names the kind of item reported (the feed's is R.string.feed). */
+    @FormUrlEncoded
+    @POST("reportFeed")
+    Call<APIResponse> reportFeed(@Field("feed_id") int feedId, @Field("reason_id") int reasonId,
+                                 @Field("user_id") int userId, @Field("from") String from);
+
+    // issue 10
+
+    // issue 11
+
+    @GET("userPrivacyApi")
+    Call<com.belrotro.molitician.ui.dashboard.userProfile.privacy.model.UserPrivacyModel> userPrivacyApi();
+
+    @POST("changeUserPrivacyApi")
+    Call<com.belrotro.molitician.ui.dashboard.userProfile.privacy.model.UserPrivacyModel> changeUserPrivacyApi(@Body com.belrotro.molitician.ui.dashboard.userProfile.privacy.model.Data data);
+
+    @GET("blockedAccountList")
+    Call<com.belrotro.molitician.ui.dashboard.userProfile.block.BlockedAccount> blockedAccountList();
+
+    /** is_block 1 blocks the user, 0 unblocks. */
+    @POST("blockUserApi")
+    Call<com.belrotro.molitician.ui.dashboard.userProfile.block.UserBlock> blockUserApi(@Body com.belrotro.molitician.ui.dashboard.userProfile.block.UserBlockModel blockModel);
+
+    /** status 2000 with the state of the user's request, 2005 when they have none. */
+    @GET("verificationStatus")
+    Call<com.belrotro.molitician.ui.dashboard.verification.model.VerificationStatus> verificationStatus();
+
+    @POST("verificationRequest")
+    Call<com.belrotro.molitician.ui.dashboard.verification.model.VerificationStatus> verificationRequest(@Body com.belrotro.molitician.ui.dashboard.verification.model.VerificationRequest request);
+
+    /** contacts: the JSON array of {name, contact} that util.Util.getContactFromDevice writes. */
+    @FormUrlEncoded
+    @POST("matchContacts")
+    Call<com.belrotro.molitician.ui.dashboard.more.model.ContactMatchModel> matchContacts(@Field("contacts") String contacts);
+
+    @FormUrlEncoded
+    @POST("inviteContact")
+    Call<APIResponse> inviteContact(@Field("contact") String contact);
+
+    @GET("nearByUsers")
+    Call<com.belrotro.molitician.ui.dashboard.more.model.ContactMatchModel> nearByUsers();
+
+    /** type 1: the users userId tracks; 2: the users tracking userId. */
+    @GET("getFollowList")
+    Call<com.belrotro.molitician.ui.dashboard.userProfile.model.FollowListModel> getFollowList(@Query("user_id") int userId, @Query("type") int type);
+
+    // issue 12
+
+    @GET("searchPost")
+    Call<com.belrotro.molitician.ui.dashboard.search.models.search.ModelSearch> searchPost(@Query("type") String type, @Query("q") String q);
+
+    @GET("getJournalistMediaFirstTime")
+    Call<com.belrotro.molitician.ui.dashboard.search.models.search.ModelSearch> getJournalistMediaFirstTime(@Query("type") String type, @Query("q") String q, @Query("user_type") int userType, @Query("page") int page);
+
+    @GET("getLeaderSuggestion")
+    Call<com.belrotro.molitician.ui.dashboard.search.models.search.ModelSearch> getLeaderSuggestion(@Query("page") int page);
+
+    @GET("getUserSuggestion")
+    Call<com.belrotro.molitician.ui.dashboard.search.models.search.ModelSearch> getUserSuggestion(@Query("page") int page);
+
+    // issue 13
+
+    @FormUrlEncoded
+    @POST("bookmarkNews")
+    Call<APIResponse> bookmarkNews(@Field("news_id") int newsId);
+
+    @FormUrlEncoded
+    @POST("unBookmarkNews")
+    Call<APIResponse> unBookmarkNews(@Field("news_id") int newsId);
+
+    @GET("getBookmarkNews")
+    Call<APIResponse> getBookmarkNews();
+
+    // issue 14
+
+    // issue 15
+
+    @GET("getLeaderProfile")
+    Call<com.belrotro.molitician.ui.dashboard.leader.model.LeaderProfileModel> getLeaderProfile(@Query("leader_id") int leaderId);
+
+    @GET("getLeaderFeed")
+    Call<com.belrotro.molitician.ui.dashboard.leader.model.LeaderPostModel> getLeaderFeed(@Query("leader_id") int leaderId, @Query("page") int page, @Query("type") int type);
+
+    @POST("submitProblem")
+    Call<APIResponse> submitProblem(@Query("leader_id") int leaderId, @Body com.belrotro.molitician.ui.dashboard.leader.model.ProblemPostModel post);
+
+    // issue 16
+
+    @GET("getAllSurveyList")
+    Call<SurveyNewModel> getAllSurveyList(@Query("page") int page);
+
+    /** option is the option's number in the survey, 1 to 6. */
+    @FormUrlEncoded
+    @POST("callSurveyResponse")
+    Call<SurveyResponseModel> callSurveyResponse(@Field("survey_id") int surveyId, @Field("option") int option);
+
+    /** stateId null lists the surveys of every state. */
+    @GET("getSurveyList")
+    Call<APIResponse> getSurveyList(@Query("page") int page, @Query("state_id") Integer stateId);
+
+    @GET("getSurveyDetail")
+    Call<APIResponse> getSurveyDetail(@Query("id") int id);
+
+    /** The elections declared up to the year toDate. */
+    @GET("getPastElection")
+    Call<APIResponse> getPastElection(@Query("to_date") int toDate, @Query("user_id") String userId);
+
+    @GET("getStateData")
+    Call<APIResponse> getStateData(@Query("state_id") int stateId, @Query("year") int year);
+
+    /** The constituencies of one election. */
+    @GET("getConstituencyList")
+    Call<APIResponse> getConstituencyList(@Query("id") int electionId);
+
+    /** id 0 lists the upcoming elections; an election's id gives its parties and constituencies. */
+    @GET("getUpComingElection")
+    Call<APIResponse> getUpComingElection(@Query("id") int id);
+
+    // issue 17
 }

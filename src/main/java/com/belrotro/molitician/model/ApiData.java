@@ -1,5 +1,20 @@
 package com.belrotro.molitician.model;
 
+import com.belrotro.molitician.ui.dashboard.splash.ExpiryData;
+import com.belrotro.molitician.ui.dashboard.userProfile.model.UserProfileModel;
+import com.belrotro.molitician.ui.dashboard.constantData.ConstantModel;
+
+import com.belrotro.molitician.ui.dashboard.election.model.ConstituencyModel;
+import com.belrotro.molitician.ui.dashboard.election.model.ElectionModel;
+import com.belrotro.molitician.ui.dashboard.new_survey.model.AllSurvey;
+
+import com.belrotro.molitician.ui.dashboard.home.model.HomeBrowseModel;
+import com.belrotro.molitician.ui.dashboard.liveVideo.videModel.LiveVideoModel;
+import com.belrotro.molitician.ui.dashboard.notification.model.NotificationModel;
+
+import com.belrotro.molitician.ui.dashboard.voice.model.FeedModel;
+import com.belrotro.molitician.ui.dashboard.voice.model.UsersFeedModel;
+
 import java.util.ArrayList;
 
 /**
@@ -9,6 +24,9 @@ import java.util.ArrayList;
 public class ApiData {
 
     private ArrayList<News> article;
+
+    /** The article tabs (issue 13). */
+    private java.util.List<com.belrotro.molitician.ui.dashboard.articles.TabArticleModel> tabArticleModels;
 
     /** Followers after a follow or unfollow. */
     private int count;
@@ -31,8 +49,20 @@ public class ApiData {
 
     private Device device;
 
+    /** States or districts (key the name, value the id). */
+    private ArrayList<ConstantModel> locationList;
+
+    /** The version limits the splash screen checks. */
+    private ExpiryData version;
+
+    private UserProfileModel userProfileModel;
+
     public ArrayList<News> getArticle() {
         return article;
+    }
+
+    public java.util.List<com.belrotro.molitician.ui.dashboard.articles.TabArticleModel> getTabArticleModels() {
+        return tabArticleModels;
     }
 
     public int getCount() {
@@ -73,5 +103,96 @@ public class ApiData {
 
     public Device getDevice() {
         return device;
+    }
+
+    public ExpiryData getVersion() {
+        return version;
+    }
+
+    public UserProfileModel getUserProfileModel() {
+        return userProfileModel;
+    }
+
+    public ArrayList<ConstantModel> getLocationList() {
+        return locationList;
+    }
+
+    // surveys (older flow) and elections
+
+    private ArrayList<AllSurvey> surveys;
+
+    private AllSurvey survey;
+
+    private ArrayList<ElectionModel> elections;
+
+    private ElectionModel election;
+
+    private ArrayList<ConstituencyModel> constituencies;
+
+    public ArrayList<AllSurvey> getSurveys() {
+        return surveys;
+    }
+
+    public AllSurvey getSurvey() {
+        return survey;
+    }
+
+    public ArrayList<ElectionModel> getElections() {
+        return elections;
+    }
+
+    public ElectionModel getElection() {
+        return election;
+    }
+
+    public ArrayList<ConstituencyModel> getConstituencies() {
+        return constituencies;
+    }
+
+    // home browse categories, live videos, notifications and terms
+
+    private ArrayList<HomeBrowseModel> browse;
+
+    private ArrayList<LiveVideoModel> liveVideos;
+
+    private ArrayList<NotificationModel> notifications;
+
+    private String terms;
+
+    public ArrayList<HomeBrowseModel> getBrowse() {
+        return browse;
+    }
+
+    public ArrayList<LiveVideoModel> getLiveVideos() {
+        return liveVideos;
+    }
+
+    public ArrayList<NotificationModel> getNotifications() {
+        return notifications;
+    }
+
+    public String getTerms() {
+        return terms;
+    }
+
+    // the voice feed: a page of posts and the users suggested to follow
+
+    private ArrayList<FeedModel> feed;
+
+    private ArrayList<UsersFeedModel> users;
+
+    public ArrayList<FeedModel> getFeed() {
+        return feed;
+    }
+
+    public ArrayList<UsersFeedModel> getUsers() {
+        return users;
+    }
+
+    /** Leaders to rate at onboarding (issue 12). */
+    private ArrayList<com.belrotro.molitician.ui.dashboard.leader.AllLeaderModel> leaderModels;
+
+    public ArrayList<com.belrotro.molitician.ui.dashboard.leader.AllLeaderModel> getLeaderModels() {
+        return leaderModels;
     }
 }

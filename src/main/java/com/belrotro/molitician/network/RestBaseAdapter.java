@@ -4,11 +4,15 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.belrotro.molitician.httpapi.RetrofitRestClient;
+import com.belrotro.molitician.util.PrefUtil;
+
+import java.io.IOException;
 
 import java.util.HashMap;
 import java.util.Map;
 
 import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
@@ -30,7 +34,8 @@ public class RestBaseAdapter {
         if (adapter == null || !adapter.baseUrl().equals(baseUrl)) {
             adapter = new Retrofit.Builder()
                     .baseUrl(baseUrl)
-                    .client(AppRequestInterceptor.getRequestInterceptor(restAdapterId))
+                    .client(AppRequestInterceptor.getRequestInterceptor(restAdapterId).newBuilder()
+                            .addInterceptor(RestBaseAdapter::addSession).build())
                     .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                     .addConverterFactory(GsonConverterFactory.create())
                     .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
@@ -39,5 +44,12 @@ public class RestBaseAdapter {
             adapters.put(restAdapterId, adapter);
         }
         return adapter;
+    }
+
+    /** Each call carries the signed-in user's auth key, by which the server knows whose call it is. */
+    private static okhttp3.Response addSession(Interceptor.Chain chain) throws IOException {
+        String authKey = PrefUtil.getString("auth_key");
+        return chain.proceed(authKey.isEmpty() ? chain.request()
+                : chain.request().newBuilder().header("auth_key", authKey).build());
     }
 }

@@ -15,19 +15,31 @@ import com.belrotro.molitician.ui.dashboard.more.adapter.ContactListAdapter;
 import com.belrotro.molitician.ui.dashboard.more.model.MyContactListModel;
 import com.belrotro.molitician.ui.dashboard.register.location.adapter.DistrictLocationAdapter;
 import com.belrotro.molitician.ui.dashboard.register.location.adapter.LocationAdapter;
+import com.belrotro.molitician.ui.dashboard.voice.model.FeedModel;
 import com.belrotro.molitician.ui.dashboard.youtubeMoreDetail.adapter.YoutubeMoreAdapter;
 
 import com.bumptech.glide.Glide;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Static helpers the generated bindings call: the add*Items ones hand a bound list to the adapter
- * already set on the RecyclerView (a list bound before the adapter is set is skipped).
+ * already set on the RecyclerView (a list bound before the adapter is set is skipped). Also holds
+ * the feed a video tap hands to FeedVideoActivity.
  */
 public class BindingUtils {
+
+    /** The tapped video feed, read by FeedVideoActivity when it opens. */
+    public static List<FeedModel> firstVideoFeed = new ArrayList<>();
+
+    /** Starts a new list holding the feed; FeedVideoActivity reads no position or urls. */
+    public static void setFirstVideoFeed(FeedModel feedModel, int position, List<String> videoUrls) {
+        firstVideoFeed = new ArrayList<>();
+        firstVideoFeed.add(feedModel);
+    }
 
     public static void addBrowseItems(RecyclerView recyclerView, List<HomeBrowseModel> items) {
         HomeBrowseAdapter adapter = (HomeBrowseAdapter) recyclerView.getAdapter();

@@ -1,18 +1,22 @@
 package com.belrotro.molitician.util;
 
+import android.content.Context;
 import android.content.SharedPreferences;
-
-import com.facebook.FacebookSdk;
 
 /**
  * Static access to the app's preferences (the session, the user's choices, the FCM token).
- * Missing values read as "", 0 and false. Like RxContactsGet, it reaches the application context
- * through the Facebook SDK, which MolticsApplication initializes at start.
+ * Missing values read as "", 0 and false. MolticsApplication hands it the application context at start.
  */
 public class PrefUtil {
 
+    private static Context appContext;
+
+    public static void init(Context context) {
+        appContext = context.getApplicationContext();
+    }
+
     private static SharedPreferences prefs() {
-        return Pref.get(FacebookSdk.getApplicationContext());
+        return Pref.get(appContext);
     }
 
     public static String getString(String key) {

@@ -96,7 +96,7 @@ public class MediaFragment extends Fragment implements NewArticlePresenter.Artic
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (getArguments() != null) {
-            tabId = getArguments().getInt(ARG_ID);
+            tabId = Integer.valueOf(getArguments().getString(ARG_ID));
         }
     }
 

@@ -68,6 +68,8 @@ public class NewArticleActivity extends BasicAcivity implements NewArticlePresen
     LinearLayout progressBar;
     @BindView(R.id.loading_grid)
     LinearLayout loading_grid;
+    @BindView(R.id.ll_parent_lay_news)
+    LinearLayout ll_parent_lay_news;
     @BindView(R.id.RL_handler)
     RelativeLayout RL_handler;
     @BindView(R.id.main_progress_bar)

@@ -89,7 +89,7 @@ public class NewArticleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     public RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup viewGroup, final int viewType) {
         RecyclerView.ViewHolder holder = null;
         View view = null;
-        view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.adapter_news_horizontal, viewGroup, false);
+        view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.adapter_news_article, viewGroup, false);
 
         holder = new NewsViewHolder(view);
         return holder;

@@ -14,6 +14,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.belrotro.molitician.base.MyViewModelFactory;
 import com.belrotro.molitician.databinding.FragmentChangePasswordBinding;
 import com.belrotro.molitician.ui.dashboard.changePassword.viewmodel.ChangePasswordViewModel;
+import com.belrotro.molitician.ui.dashboard.register.AccountNavigator;
 
 import dagger.android.support.AndroidSupportInjection;
 
@@ -34,7 +35,9 @@ public class ChangePasswordFragment extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         FragmentChangePasswordBinding binding = FragmentChangePasswordBinding.inflate(inflater, container, false);
-        binding.setChangePasswordViewModel(new ViewModelProvider(this, factory).get(ChangePasswordViewModel.class));
+        ChangePasswordViewModel viewModel = new ViewModelProvider(this, factory).get(ChangePasswordViewModel.class);
+        viewModel.setNavigator((AccountNavigator) requireActivity());
+        binding.setChangePasswordViewModel(viewModel);
         return binding.getRoot();
     }
 }

@@ -54,7 +54,7 @@ class Journalist_Detail : BasicAcivity() {
 
         supportButton?.setOnClickListener {
             val modalBottomSheet = FreeJournalismBottomSheet()
-            modalBottomSheet.id = intValue
+            modalBottomSheet.setId(intValue)
             modalBottomSheet.show(
                 supportFragmentManager,
                 "ModalBottomSheet"

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.lifecycle.Lifecycling
+import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 import com.belrotro.molitician.R
 import com.belrotro.molitician.ui.dashboard.podcast.model.PodcastDataList
@@ -40,7 +40,7 @@ class PodcastAdapter(var podInterface: PodCastInterface) :
             // Must be false before calling initialize() by hand with custom options; the player
             // view otherwise initializes itself with default options.
             youTubePlayerView.enableAutomaticInitialization = false
-            Lifecycling.lifecycleEventObserver(youTubePlayerView)
+            (itemView.context as LifecycleOwner).lifecycle.addObserver(youTubePlayerView)
             youTubePlayerView.addFullscreenListener(object : FullscreenListener{
                 override fun onEnterFullscreen( fullscreenView: View, exitFullscreen: () -> Unit) {
                     // The player passed on may still be null if fullscreen is entered before

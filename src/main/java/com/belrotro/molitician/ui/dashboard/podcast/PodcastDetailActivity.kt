@@ -127,7 +127,7 @@ class PodcastDetailActivity : AppCompatActivity(),PodcastAdapter.PodCastInterfac
 
     private fun getPodcastDetails(){
         CoroutineScope(Dispatchers.IO).launch {
-            val request = RetrofitRestClient.instance.getPodcastDetails(mPodCastId!!)
+            val request = RetrofitRestClient.getInstance().getPodcastDetails(mPodCastId!!)
             request.enqueue(object : Callback<PodcastDetailModel> {
 
                 override fun onResponse(
@@ -162,7 +162,7 @@ class PodcastDetailActivity : AppCompatActivity(),PodcastAdapter.PodCastInterfac
     private fun getRelatedPodcastList(){
         CoroutineScope(Dispatchers.IO).launch {
             // Page stays 0 here, so only the first five related podcasts are ever requested.
-            val request = RetrofitRestClient.instance.getRelatedPodcast(mPodCastId!!, page, limit)
+            val request = RetrofitRestClient.getInstance().getRelatedPodcast(mPodCastId!!, page, limit)
             request.enqueue(object : Callback<PodcastModel> {
 
                 override fun onResponse(

@@ -34,7 +34,13 @@ public class SignInFragment extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         FragmentSignInBinding binding = FragmentSignInBinding.inflate(inflater, container, false);
-        binding.setSignInViewModel(new ViewModelProvider(this, factory).get(SignInViewModel.class));
+        SignInViewModel viewModel = new ViewModelProvider(this, factory).get(SignInViewModel.class);
+        AccountNavigator navigator = (AccountNavigator) requireActivity();
+        viewModel.setNavigator(navigator);
+        binding.setSignInViewModel(viewModel);
+        binding.backButton.setOnClickListener(v -> requireActivity().onBackPressed());
+        binding.registerTV.setOnClickListener(v -> navigator.openFragment(new SignUpFragment()));
+        binding.skipTV.setOnClickListener(v -> navigator.openDashboard());
         return binding.getRoot();
     }
 }

@@ -34,7 +34,12 @@ public class SignUpFragment extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         FragmentSignupBinding binding = FragmentSignupBinding.inflate(inflater, container, false);
-        binding.setSignUpViewModel(new ViewModelProvider(this, factory).get(RegisterViewModel.class));
+        RegisterViewModel viewModel = new ViewModelProvider(this, factory).get(RegisterViewModel.class);
+        AccountNavigator navigator = (AccountNavigator) requireActivity();
+        viewModel.setNavigator(navigator);
+        binding.setSignUpViewModel(viewModel);
+        binding.backButton.setOnClickListener(v -> requireActivity().onBackPressed());
+        binding.signInTV.setOnClickListener(v -> navigator.backToStart());
         return binding.getRoot();
     }
 }

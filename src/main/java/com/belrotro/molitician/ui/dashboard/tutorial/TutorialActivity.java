@@ -42,7 +42,7 @@ import java.util.Map;
  * Four-page onboarding screen. It registers the device on create. On leaving, it goes to the
  * dashboard when an auth key is stored, otherwise to sign-in.
  */
-public class TutorialActivity extends BasicAcivity implements InitializeServerRequest, DeviceRegisterPresenter.RegisterView {
+public class TutorialActivity extends BasicAcivity implements InitializeServerRequest, DeviceRegisterPresenter.RegisterView, OnTutorialNext {
 
     private TutorialActivity context;
     @BindView(R.id.tutorial_pager)
@@ -172,7 +172,7 @@ public class TutorialActivity extends BasicAcivity implements InitializeServerRe
         }
     }
 
-    private void tutorialSkip() {
+    public void tutorialSkip() {
         GAEventTracking.googleEventTracker(this, "Tutorial", "Skip");
         if (!PrefUtil.getString("auth_key").equals("")) {
 

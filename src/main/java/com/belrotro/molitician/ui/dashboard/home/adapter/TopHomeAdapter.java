@@ -9,7 +9,7 @@ import com.belrotro.molitician.base.BaseViewHolder;
 
 /**
  * Adapter of the home screen's top list (injected into HomeFragment as expandAdapter). It holds
- * no rows yet: the home screen fills it in its own issue.
+ * no rows: fragment_home binds no view to it, so nothing is shown through it.
  */
 public class TopHomeAdapter extends RecyclerView.Adapter<BaseViewHolder> {
 

@@ -1,11 +1,19 @@
 package com.belrotro.molitician.ui.dashboard.more.model;
 
+import android.content.Intent;
 import android.view.View;
 
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
 import com.belrotro.molitician.BR;
+import com.belrotro.molitician.httpapi.RetrofitRestClient;
+import com.belrotro.molitician.model.APIResponse;
+import com.belrotro.molitician.ui.dashboard.voice.VoiceCreatorProfile;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * One row of contact_item_adapter: a contact or near-by user. follow and invite are observable
@@ -13,6 +21,8 @@ import com.belrotro.molitician.BR;
  */
 public class MyContactListModel extends BaseObservable {
 
+    /** The account of this contact or user; 0 for a contact without one. */
+    private int id;
     private String name;
     private String image;
     private String location;
@@ -72,12 +82,50 @@ public class MyContactListModel extends BaseObservable {
         notifyPropertyChanged(BR.invite);
     }
 
+    public int getId() {
+        return id;
+    }
+
+    public void setId(int id) {
+        this.id = id;
+    }
+
+    /** Invite: the server sends the invitation to contact1; the button then shows it was sent. */
     public void getContactFromServer() {
+        if (invite == 1) {
+            send(RetrofitRestClient.getInstance().inviteContact(contact1), () -> setInvite(2));
+        }
     }
 
+    /** Track or untrack the contact's account. */
     public void userAction() {
+        if (follow == 1) {
+            send(RetrofitRestClient.getInstance().getUserFollow(id), () -> setFollow(2));
+        } else if (follow == 2) {
+            send(RetrofitRestClient.getInstance().getUserUnFollow(id), () -> setFollow(1));
+        }
     }
 
+    /** A row with an account opens its profile. */
     public void onUserClick(View view) {
+        if (id != 0) {
+            view.getContext().startActivity(new Intent(view.getContext(), VoiceCreatorProfile.class)
+                    .putExtra("user_id", id));
+        }
+    }
+
+    private static void send(Call<APIResponse> call, Runnable onSuccess) {
+        call.enqueue(new Callback<APIResponse>() {
+            @Override
+            public void onResponse(Call<APIResponse> call, Response<APIResponse> response) {
+                if (response.body() != null && response.body().getStatus() == 2000) {
+                    onSuccess.run();
+                }
+            }
+
+            @Override
+            public void onFailure(Call<APIResponse> call, Throwable t) {
+            }
+        });
     }
 }

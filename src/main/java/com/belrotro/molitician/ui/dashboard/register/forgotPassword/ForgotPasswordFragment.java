@@ -13,6 +13,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.belrotro.molitician.base.MyViewModelFactory;
 import com.belrotro.molitician.databinding.FragmentForgotPasswordBinding;
+import com.belrotro.molitician.ui.dashboard.register.AccountNavigator;
 import com.belrotro.molitician.ui.dashboard.register.forgotPassword.viewModel.ForgotPasswordViewModel;
 
 import dagger.android.support.AndroidSupportInjection;
@@ -34,7 +35,10 @@ public class ForgotPasswordFragment extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         FragmentForgotPasswordBinding binding = FragmentForgotPasswordBinding.inflate(inflater, container, false);
-        binding.setForgotViewModel(new ViewModelProvider(this, factory).get(ForgotPasswordViewModel.class));
+        ForgotPasswordViewModel viewModel = new ViewModelProvider(this, factory).get(ForgotPasswordViewModel.class);
+        viewModel.setNavigator((AccountNavigator) requireActivity());
+        binding.setForgotViewModel(viewModel);
+        binding.backButton.setOnClickListener(v -> requireActivity().onBackPressed());
         return binding.getRoot();
     }
 }

@@ -2,6 +2,8 @@ package com.belrotro.molitician.ui.dashboard.register.location;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,10 +16,15 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.belrotro.molitician.base.MyViewModelFactory;
 import com.belrotro.molitician.databinding.FragmentDisctrictLocationBinding;
+import com.belrotro.molitician.ui.dashboard.constantData.ConstantModel;
+import com.belrotro.molitician.ui.dashboard.register.AccountNavigator;
 import com.belrotro.molitician.ui.dashboard.register.location.adapter.DistrictLocationAdapter;
 import com.belrotro.molitician.ui.dashboard.register.register.viewModel.RegisterViewModel;
 
 import dagger.android.support.AndroidSupportInjection;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import javax.inject.Inject;
 
@@ -32,6 +39,8 @@ public class DistrictLocationFragment extends Fragment implements LocationAdapte
     @Inject
     LinearLayoutManager mLayoutManager;
 
+    private RegisterViewModel viewModel;
+
     @Override
     public void onAttach(@NonNull Context context) {
         AndroidSupportInjection.inject(this);
@@ -42,11 +51,53 @@ public class DistrictLocationFragment extends Fragment implements LocationAdapte
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         FragmentDisctrictLocationBinding binding = FragmentDisctrictLocationBinding.inflate(inflater, container, false);
-        binding.setDistrictLocationViewModel(new ViewModelProvider(this, factory).get(RegisterViewModel.class));
+        viewModel = new ViewModelProvider(this, factory).get(RegisterViewModel.class);
+        viewModel.setNavigator((AccountNavigator) requireActivity());
+        viewModel.setStateId(requireArguments().getInt("state_id"));
+        // the adapter is set before the list is bound, which hands the list to it
+        binding.locationRecycler.setLayoutManager(mLayoutManager);
+        binding.locationRecycler.setAdapter(locationAdapter);
+        binding.setDistrictLocationViewModel(viewModel);
+        binding.tvStateNameDistrict.setText(requireArguments().getString("state_name"));
+        binding.ivBackDistrictBar.setOnClickListener(v -> requireActivity().onBackPressed());
+        binding.etSearchDistrict.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                List<ConstantModel> found = new ArrayList<>();
+                for (ConstantModel district : viewModel.getDistrictObservableList()) {
+                    if (district.getKey().toLowerCase().contains(s.toString().trim().toLowerCase())) {
+                        found.add(district);
+                    }
+                }
+                locationAdapter.addDistrictData(found);
+            }
+        });
+        if (viewModel.getDistrictObservableList().isEmpty()) {
+            viewModel.loadDistricts();
+        }
         return binding.getRoot();
     }
 
+    /** The district chosen in the list; Done saves it. */
     @Override
     public void onClick(int value, String key) {
+        viewModel.setDistrictId(value);
+    }
+
+    public static DistrictLocationFragment newInstance(int stateId, String stateName) {
+        Bundle arguments = new Bundle();
+        arguments.putInt("state_id", stateId);
+        arguments.putString("state_name", stateName);
+        DistrictLocationFragment fragment = new DistrictLocationFragment();
+        fragment.setArguments(arguments);
+        return fragment;
     }
 }

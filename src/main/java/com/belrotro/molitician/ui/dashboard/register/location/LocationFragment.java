@@ -2,6 +2,8 @@ package com.belrotro.molitician.ui.dashboard.register.location;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,10 +16,15 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.belrotro.molitician.base.MyViewModelFactory;
 import com.belrotro.molitician.databinding.FragmentLocationBinding;
+import com.belrotro.molitician.ui.dashboard.constantData.ConstantModel;
+import com.belrotro.molitician.ui.dashboard.register.AccountNavigator;
 import com.belrotro.molitician.ui.dashboard.register.location.adapter.LocationAdapter;
 import com.belrotro.molitician.ui.dashboard.register.register.viewModel.RegisterViewModel;
 
 import dagger.android.support.AndroidSupportInjection;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import javax.inject.Inject;
 import javax.inject.Provider;
@@ -43,11 +50,42 @@ public class LocationFragment extends Fragment implements LocationAdapterOnClick
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         FragmentLocationBinding binding = FragmentLocationBinding.inflate(inflater, container, false);
-        binding.setLocationViewModel(new ViewModelProvider(this, factory).get(RegisterViewModel.class));
+        RegisterViewModel viewModel = new ViewModelProvider(this, factory).get(RegisterViewModel.class);
+        viewModel.setNavigator((AccountNavigator) requireActivity());
+        // the adapter is set before the list is bound, which hands the list to it
+        binding.locationRecycler.setLayoutManager(mLayoutManager.get());
+        binding.locationRecycler.setAdapter(locationAdapter);
+        binding.setLocationViewModel(viewModel);
+        binding.ivBackStateList.setOnClickListener(v -> requireActivity().onBackPressed());
+        binding.etSearchLocation.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                List<ConstantModel> found = new ArrayList<>();
+                for (ConstantModel state : viewModel.getLocationObservableList()) {
+                    if (state.getKey().toLowerCase().contains(s.toString().trim().toLowerCase())) {
+                        found.add(state);
+                    }
+                }
+                locationAdapter.addAllData(found);
+            }
+        });
+        if (viewModel.getLocationObservableList().isEmpty()) {
+            viewModel.loadStates();
+        }
         return binding.getRoot();
     }
 
+    /** A state was chosen: its districts are next. */
     @Override
     public void onClick(int value, String key) {
+        ((AccountNavigator) requireActivity()).openFragment(DistrictLocationFragment.newInstance(value, key));
     }
 }

@@ -13,6 +13,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.belrotro.molitician.base.MyViewModelFactory;
 import com.belrotro.molitician.databinding.FragmentOtpBinding;
+import com.belrotro.molitician.ui.dashboard.register.AccountNavigator;
 import com.belrotro.molitician.ui.dashboard.register.viewModel.SignInViewModel;
 
 import dagger.android.support.AndroidSupportInjection;
@@ -34,7 +35,22 @@ public class OtpFragment extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         FragmentOtpBinding binding = FragmentOtpBinding.inflate(inflater, container, false);
-        binding.setOtpViewModel(new ViewModelProvider(this, factory).get(SignInViewModel.class));
+        SignInViewModel viewModel = new ViewModelProvider(this, factory).get(SignInViewModel.class);
+        viewModel.setNavigator((AccountNavigator) requireActivity());
+        viewModel.getContactNumber().set(requireArguments().getString("number"));
+        viewModel.setOtpType(requireArguments().getInt("type"));
+        binding.setOtpViewModel(viewModel);
+        binding.backButton.setOnClickListener(v -> requireActivity().onBackPressed());
         return binding.getRoot();
+    }
+
+    /** type: a SignInViewModel.TYPE_* value, the flow the OTP is for. */
+    public static OtpFragment newInstance(String number, int type) {
+        Bundle arguments = new Bundle();
+        arguments.putString("number", number);
+        arguments.putInt("type", type);
+        OtpFragment fragment = new OtpFragment();
+        fragment.setArguments(arguments);
+        return fragment;
     }
 }

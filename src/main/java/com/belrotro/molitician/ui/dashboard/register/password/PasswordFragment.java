@@ -13,6 +13,8 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.belrotro.molitician.base.MyViewModelFactory;
 import com.belrotro.molitician.databinding.FragmentPasswordBinding;
+import com.belrotro.molitician.ui.dashboard.register.AccountNavigator;
+import com.belrotro.molitician.ui.dashboard.register.forgotPassword.ForgotPasswordFragment;
 import com.belrotro.molitician.ui.dashboard.register.viewModel.SignInViewModel;
 
 import dagger.android.support.AndroidSupportInjection;
@@ -34,7 +36,23 @@ public class PasswordFragment extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         FragmentPasswordBinding binding = FragmentPasswordBinding.inflate(inflater, container, false);
-        binding.setPasswordViewModel(new ViewModelProvider(this, factory).get(SignInViewModel.class));
+        SignInViewModel viewModel = new ViewModelProvider(this, factory).get(SignInViewModel.class);
+        AccountNavigator navigator = (AccountNavigator) requireActivity();
+        viewModel.setNavigator(navigator);
+        if (viewModel.getContactNumber().get() == null) {
+            viewModel.getContactNumber().set(requireArguments().getString("number"));
+        }
+        binding.setPasswordViewModel(viewModel);
+        binding.backButton.setOnClickListener(v -> requireActivity().onBackPressed());
+        binding.forgotPassword.setOnClickListener(v -> navigator.openFragment(new ForgotPasswordFragment()));
         return binding.getRoot();
+    }
+
+    public static PasswordFragment newInstance(String number) {
+        Bundle arguments = new Bundle();
+        arguments.putString("number", number);
+        PasswordFragment fragment = new PasswordFragment();
+        fragment.setArguments(arguments);
+        return fragment;
     }
 }

@@ -42,8 +42,17 @@ public class VerificationActivityViewModel extends BaseViewModel<BaseNavigation>
     }
 
     public void onVerifyClick() {
+        ((VerificationNavigator) getNavigator()).onVerify();
     }
 
     public void onContinueClick() {
+        ((VerificationNavigator) getNavigator()).onContinue();
+    }
+
+    /** What the two buttons ask of the screen. */
+    public interface VerificationNavigator extends BaseNavigation {
+        void onVerify();
+
+        void onContinue();
     }
 }

@@ -169,7 +169,7 @@ public class UserPrivacyActivity extends AppCompatActivity {
                 // Ignores events while the settings load and while a change request is still open.
                 if (isFirstTime) {
 
-                    if (pos == 7) {
+                    if (pos == 6) {
                         isFirstTime = false;
                     }
                     return;

@@ -1,0 +1,193 @@
+package com.belrotro.molitician.leader;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
+
+import com.belrotro.molitician.R;
+import com.belrotro.molitician.ServerRule;
+import com.belrotro.molitician.model.DeviceRegistration;
+import com.belrotro.molitician.server.Accounts;
+import com.belrotro.molitician.server.FeedRoutes;
+import com.belrotro.molitician.server.LeaderRoutes;
+import com.belrotro.molitician.ui.dashboard.DashBoardActivity;
+import com.belrotro.molitician.ui.dashboard.leader.newleaderprofile.NewLeaderProfileActivity;
+import com.belrotro.molitician.ui.dashboard.leader.newleaderprofile.contactLeader.ContactLeaderActivity;
+import com.belrotro.molitician.ui.dashboard.voice.HomeFeedFragment;
+import com.belrotro.molitician.util.PrefUtil;
+import com.belrotro.molitician.util.Util;
+import com.google.gson.Gson;
+
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * A leader's profile and the contact screen, against the server's leaders (seed "leaders":
+ * 701 Kavita Rao, 12 up and 3 down votes).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LeaderTest {
+
+    @Rule
+    public ServerRule server = new ServerRule();
+
+    private void signIn() {
+        Accounts.User user = Accounts.of(server.state()).create("9876543210", "asha", "secret1");
+        Gson gson = new Gson();
+        Util.saveUserInfo(gson.fromJson(gson.toJson(Accounts.of(server.state()).deviceRegistration(user)),
+                DeviceRegistration.class));
+    }
+
+    @After
+    public void signOut() {
+        PrefUtil.putString("auth_key", "");
+        PrefUtil.putInt("user_id", 0);
+    }
+
+    private void await(BooleanSupplier condition) throws InterruptedException {
+        server.await(() -> {
+            ShadowLooper.idleMainLooper();
+            return condition.getAsBoolean();
+        });
+    }
+
+    private static void tap(View view) {
+        view.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    private NewLeaderProfileActivity openProfile(Intent intent) throws InterruptedException {
+        NewLeaderProfileActivity profile = Robolectric.buildActivity(NewLeaderProfileActivity.class, intent).setup().get();
+        await(() -> text(profile, R.id.name_view).equals("Kavita Rao"));
+        return profile;
+    }
+
+    private NewLeaderProfileActivity openProfile() throws InterruptedException {
+        Intent intent = new Intent();
+        intent.putExtra("leader_profile_id", 701);
+        intent.putExtra("from", "notification");
+        return openProfile(intent);
+    }
+
+    @Test
+    public void leaderTaggedInFeedOpensProfile() throws Exception {
+        DashBoardActivity dashboard = Robolectric.buildActivity(DashBoardActivity.class).setup().get();
+        tap(dashboard.findViewById(R.id.leader_tab));
+        Fragment voice = dashboard.getSupportFragmentManager().findFragmentById(R.id.dashboard_container);
+        ShadowLooper.idleMainLooper();
+        HomeFeedFragment feed = (HomeFeedFragment) voice.getChildFragmentManager().findFragmentById(R.id.voice_feed_container);
+
+        feed.onTagLeaderClick(701);
+        Intent started = shadowOf(dashboard).getNextStartedActivity();
+        assertEquals(NewLeaderProfileActivity.class.getName(), started.getComponent().getClassName());
+
+        NewLeaderProfileActivity profile = openProfile(started);
+        assertEquals("People's Front", text(profile, R.id.leader_party_view));
+        assertEquals("Lake Ward", text(profile, R.id.leader_constituency_view));
+        assertEquals("12", text(profile, R.id.candidate_like_view));
+        assertEquals("3", text(profile, R.id.candidate_dislike_view));
+        assertEquals("0 issues", text(profile, R.id.issueCountView));
+    }
+
+    @Test
+    public void voteAndFollowChangeCounts() throws Exception {
+        signIn();
+        NewLeaderProfileActivity profile = openProfile();
+
+        tap(profile.findViewById(R.id.candidate_like_view));
+        await(() -> text(profile, R.id.candidate_like_view).equals("13"));
+        tap(profile.findViewById(R.id.candidate_dislike_view));
+        await(() -> text(profile, R.id.candidate_dislike_view).equals("4"));
+        assertEquals("12", text(profile, R.id.candidate_like_view));
+        assertEquals(4, LeaderRoutes.votes(server.state(), 701, 2));
+
+        tap(profile.findViewById(R.id.followButton));
+        await(() -> text(profile, R.id.followButton).equals("Following"));
+        assertEquals(1, FeedRoutes.followers(server.state(), 701));
+
+        profile.onBackPressed();
+        assertEquals(Activity.RESULT_OK, shadowOf(profile).getResultCode());
+        assertEquals(2, shadowOf(profile).getResultIntent().getIntExtra("action", 0));
+    }
+
+    @Test
+    public void aboutTabShowsLeaderDetails() throws Exception {
+        NewLeaderProfileActivity profile = openProfile();
+        ((ViewPager) profile.findViewById(R.id.viewPager)).setCurrentItem(1);
+        ShadowLooper.idleMainLooper();
+
+        await(() -> profile.findViewById(R.id.dob_view) != null && text(profile, R.id.dob_view).equals("12 March 1975"));
+        assertEquals("Karnataka", text(profile, R.id.stateView));
+        assertEquals("Lake Ward", text(profile, R.id.assemblyConstituencyView));
+        assertEquals("Bangalore Central", text(profile, R.id.lokSabhaView));
+        tap(profile.findViewById(R.id.descriptionTxtView));
+        assertEquals("Read less", text(profile, R.id.descriptionTxtView));
+    }
+
+    private ContactLeaderActivity openContact() {
+        Intent intent = new Intent();
+        intent.putExtra("leader_profile_id", 701);
+        intent.putExtra("leader_name", "Kavita Rao");
+        return Robolectric.buildActivity(ContactLeaderActivity.class, intent).setup().get();
+    }
+
+    private static void type(Activity activity, int id, String value) {
+        ((EditText) activity.findViewById(id)).setText(value);
+    }
+
+    @Test
+    public void contactLeaderStoresProblem() throws Exception {
+        signIn();
+        ContactLeaderActivity contact = openContact();
+        assertEquals("Kavita Rao", text(contact, R.id.leader_name_view));
+        type(contact, R.id.name_view, "Asha");
+        type(contact, R.id.contact_view, "9876543210");
+        type(contact, R.id.topic_view, "Water");
+        type(contact, R.id.description_view, "No water on Lake Road since Monday.");
+        tap(contact.findViewById(R.id.submit_issue));
+
+        await(contact::isFinishing);
+        List<LeaderRoutes.Problem> problems = LeaderRoutes.problems(server.state());
+        assertEquals(1, problems.size());
+        assertEquals(701, problems.get(0).leaderId);
+        assertEquals("Water", problems.get(0).topic);
+        assertEquals("No water on Lake Road since Monday.", problems.get(0).description);
+    }
+
+    @Test
+    public void contactFormNeedsEveryField() throws Exception {
+        ContactLeaderActivity contact = openContact();
+        type(contact, R.id.name_view, "Asha");
+        type(contact, R.id.topic_view, "Water");
+        tap(contact.findViewById(R.id.submit_issue));
+
+        assertNull(((EditText) contact.findViewById(R.id.name_view)).getError());
+        assertNotNull(((EditText) contact.findViewById(R.id.contact_view)).getError());
+        assertTrue(contact.findViewById(R.id.submit_issue).isEnabled());
+        assertTrue(LeaderRoutes.problems(server.state()).isEmpty());
+    }
+}

@@ -1,0 +1,179 @@
+package com.belrotro.molitician.news;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.belrotro.molitician.R;
+import com.belrotro.molitician.ServerRule;
+import com.belrotro.molitician.model.DeviceRegistration;
+import com.belrotro.molitician.server.Accounts;
+import com.belrotro.molitician.ui.dashboard.articles.MediaFragment;
+import com.belrotro.molitician.ui.dashboard.articles.NewArticleActivity;
+import com.belrotro.molitician.ui.dashboard.newsBookmark.NewsBookMarkView;
+import com.belrotro.molitician.ui.dashboard.newsDetail.DetailNewsActivity;
+import com.belrotro.molitician.ui.dashboard.newsDetail.NewsDetailFragment;
+import com.belrotro.molitician.util.PrefUtil;
+import com.belrotro.molitician.util.Util;
+import com.google.android.material.tabs.TabLayout;
+import com.google.gson.Gson;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Article tabs, news stories and bookmarks against the server replacement. */
+@RunWith(RobolectricTestRunner.class)
+public class NewsTest {
+
+    @Rule
+    public ServerRule server = new ServerRule();
+
+    @After
+    public void signOut() {
+        PrefUtil.putString("auth_key", "");
+        PrefUtil.putInt("user_id", 0);
+    }
+
+    private void signIn() {
+        Accounts.User user = Accounts.of(server.state()).create("9876543210", "asha", "secret1");
+        Gson gson = new Gson();
+        Util.saveUserInfo(gson.fromJson(gson.toJson(Accounts.of(server.state()).deviceRegistration(user)),
+                DeviceRegistration.class));
+    }
+
+    private RecyclerView list(Fragment fragment) {
+        return fragment == null || fragment.getView() == null ? null
+                : fragment.getView().findViewById(R.id.news_recycler_view);
+    }
+
+    private MediaFragment tab(NewArticleActivity activity, int index) {
+        List<MediaFragment> tabs = new ArrayList<>();
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof MediaFragment) {
+                tabs.add((MediaFragment) f);
+            }
+        }
+        return tabs.size() > index ? tabs.get(index) : null;
+    }
+
+    private String firstHeading(RecyclerView rows) {
+        return ((TextView) rows.getLayoutManager().findViewByPosition(0).findViewById(R.id.news_headline)).getText().toString();
+    }
+
+    private NewArticleActivity articlesShown() throws Exception {
+        NewArticleActivity activity = Robolectric.buildActivity(NewArticleActivity.class).setup().get();
+        TabLayout tabs = activity.findViewById(R.id.tabLayout);
+        server.await(() -> {
+            ShadowLooper.idleMainLooper();
+            RecyclerView rows = list(tab(activity, 0));
+            return tabs.getTabCount() == 2 && rows != null && rows.getAdapter() != null
+                    && rows.getAdapter().getItemCount() > 0;
+        });
+        return activity;
+    }
+
+    @Test
+    public void tabsListTheServerArticlesAndSecondTabLoadsItsCategory() throws Exception {
+        NewArticleActivity activity = articlesShown();
+        assertEquals("Politics", ((TabLayout) activity.findViewById(R.id.tabLayout)).getTabAt(0).getText().toString());
+        assertEquals(2, list(tab(activity, 0)).getAdapter().getItemCount());
+        assertEquals("Assembly passes the water bill", ((TextView) activity.findViewById(R.id.news_headline)).getText().toString());
+
+        ((ViewPager) activity.findViewById(R.id.viewPager)).setCurrentItem(1);
+        server.await(() -> {
+            ShadowLooper.idleMainLooper();
+            RecyclerView rows = list(tab(activity, 1));
+            return rows != null && rows.getAdapter() != null && rows.getAdapter().getItemCount() == 1
+                    && rows.getLayoutManager().findViewByPosition(0) != null;
+        });
+        assertEquals("Budget raises farm spending", firstHeading(list(tab(activity, 1))));
+    }
+
+    private DetailNewsActivity openFirstStory() throws Exception {
+        NewArticleActivity articles = articlesShown();
+        RecyclerView rows = list(tab(articles, 0));
+        server.await(() -> {
+            ShadowLooper.idleMainLooper();
+            return rows.getLayoutManager().findViewByPosition(0) != null;
+        });
+        rows.getLayoutManager().findViewByPosition(0).performClick();
+        Intent intent = shadowOf(articles).getNextStartedActivity();
+        assertEquals(DetailNewsActivity.class.getName(), intent.getComponent().getClassName());
+        DetailNewsActivity detail = Robolectric.buildActivity(DetailNewsActivity.class, intent).setup().get();
+        ShadowLooper.idleMainLooper();
+        return detail;
+    }
+
+    private View currentStory(DetailNewsActivity detail) {
+        ViewPager pager = detail.findViewById(R.id.news_pager_view);
+        for (Fragment f : detail.getSupportFragmentManager().getFragments()) {
+            if (f instanceof NewsDetailFragment && f.isResumed()) {
+                return f.getView();
+            }
+        }
+        throw new AssertionError("no story at " + pager.getCurrentItem());
+    }
+
+    private String storyHeading(View story) {
+        RecyclerView rows = story.findViewById(R.id.leader_recycler);
+        return ((TextView) rows.getLayoutManager().findViewByPosition(0)).getText().toString();
+    }
+
+    @Test
+    public void openingStoryShowsItAndPagingMovesToNext() throws Exception {
+        DetailNewsActivity detail = openFirstStory();
+        assertEquals("Assembly passes the water bill", storyHeading(currentStory(detail)));
+        ((ViewPager) detail.findViewById(R.id.news_pager_view)).setCurrentItem(1);
+        ShadowLooper.idleMainLooper();
+        assertEquals("Council meets on roads", storyHeading(currentStory(detail)));
+    }
+
+    @Test
+    public void bookmarkShowsInBookmarksThenUnbookmark() throws Exception {
+        signIn();
+        DetailNewsActivity detail = openFirstStory();
+        View story = currentStory(detail);
+        story.findViewById(R.id.news_bookmark).performClick();
+        server.await(() -> {
+            ShadowLooper.idleMainLooper();
+            return story.findViewById(R.id.news_unBookmark).getVisibility() == View.VISIBLE;
+        });
+
+        NewsBookMarkView bookmarks = Robolectric.buildActivity(NewsBookMarkView.class).setup().get();
+        RecyclerView rows = bookmarks.findViewById(R.id.recycler_view);
+        server.await(() -> {
+            ShadowLooper.idleMainLooper();
+            return rows.getAdapter() != null && rows.getLayoutManager().findViewByPosition(0) != null;
+        });
+        assertEquals(1, rows.getAdapter().getItemCount());
+        assertEquals("Assembly passes the water bill", firstHeading(rows));
+
+        story.findViewById(R.id.news_unBookmark).performClick();
+        server.await(() -> {
+            ShadowLooper.idleMainLooper();
+            return story.findViewById(R.id.news_bookmark).getVisibility() == View.VISIBLE;
+        });
+        NewsBookMarkView after = Robolectric.buildActivity(NewsBookMarkView.class).setup().get();
+        server.await(() -> {
+            ShadowLooper.idleMainLooper();
+            return after.findViewById(R.id.rl_error).getVisibility() == View.VISIBLE;
+        });
+        assertTrue(((RecyclerView) after.findViewById(R.id.recycler_view)).getAdapter().getItemCount() == 0);
+    }
+}

@@ -1,0 +1,224 @@
+package com.belrotro.molitician.voice;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.belrotro.molitician.R;
+import com.belrotro.molitician.ServerRule;
+import com.belrotro.molitician.db.BelrotroDatabase;
+import com.belrotro.molitician.model.DeviceRegistration;
+import com.belrotro.molitician.server.Accounts;
+import com.belrotro.molitician.server.FeedRoutes;
+import com.belrotro.molitician.ui.dashboard.DashBoardActivity;
+import com.belrotro.molitician.ui.dashboard.login.LoginDialogFragment;
+import com.belrotro.molitician.ui.dashboard.voice.HomeFeedFragment;
+import com.belrotro.molitician.ui.dashboard.voice.ImageBigFragment;
+import com.belrotro.molitician.ui.dashboard.voice.VoiceFragment;
+import com.belrotro.molitician.ui.dashboard.voice.adapter.ImageBigViewPager;
+import com.belrotro.molitician.ui.dashboard.voice.model.FeedModel;
+import com.belrotro.molitician.ui.dashboard.voice.reportFeed.ReportFeedDialog;
+import com.belrotro.molitician.util.PrefUtil;
+import com.belrotro.molitician.util.Util;
+import com.google.gson.Gson;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The voice feed in the dashboard's voice tab, against the server's posts (seed "feed": posts 1
+ * by author 501 with an image, 2 by 502, 3 by 503, newest first).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class VoiceFeedTest {
+
+    @Rule
+    public ServerRule server = new ServerRule();
+
+    private Accounts.User signIn() {
+        Accounts.User user = Accounts.of(server.state()).create("9876543210", "asha", "secret1");
+        Gson gson = new Gson();
+        Util.saveUserInfo(gson.fromJson(gson.toJson(Accounts.of(server.state()).deviceRegistration(user)),
+                DeviceRegistration.class));
+        return user;
+    }
+
+    /** The preferences outlive the test's application: the session is not left to later tests. */
+    @After
+    public void signOut() {
+        PrefUtil.putString("auth_key", "");
+        PrefUtil.putInt("user_id", 0);
+    }
+
+    private void await(BooleanSupplier condition) throws InterruptedException {
+        server.await(() -> {
+            ShadowLooper.idleMainLooper();
+            return condition.getAsBoolean();
+        });
+    }
+
+    private static void tap(View view) {
+        view.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Opens the dashboard's voice tab and waits for the server's page of posts. */
+    private HomeFeedFragment openFeed(int posts) throws InterruptedException {
+        DashBoardActivity dashboard = Robolectric.buildActivity(DashBoardActivity.class).setup().get();
+        tap(dashboard.findViewById(R.id.leader_tab));
+        Fragment voice = dashboard.getSupportFragmentManager().findFragmentById(R.id.dashboard_container);
+        assertTrue(voice instanceof VoiceFragment);
+        ShadowLooper.idleMainLooper();
+        HomeFeedFragment feed = (HomeFeedFragment) voice.getChildFragmentManager().findFragmentById(R.id.voice_feed_container);
+        RecyclerView list = feed.getView().findViewById(R.id.news_recycler_view);
+        await(() -> list.getChildCount() > 0 && feed.getView().findViewById(R.id.loading_grid).getVisibility() == View.GONE);
+        assertEquals(posts, FeedRoutes.posts(server.state()).size());
+        return feed;
+    }
+
+    private static View card(HomeFeedFragment feed, int position) {
+        RecyclerView list = feed.getView().findViewById(R.id.news_recycler_view);
+        list.scrollToPosition(position);
+        ShadowLooper.idleMainLooper();
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static String text(View card, int id) {
+        return ((TextView) card.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void feedListsServerPostsAndKeepsThem() throws Exception {
+        signIn();
+        HomeFeedFragment feed = openFeed(3);
+
+        View first = card(feed, 0);
+        assertEquals("Asha Verma", text(first, R.id.user_name));
+        assertTrue(text(first, R.id.description_txt).startsWith("The new bus route"));
+        assertEquals("Ravi Kumar", text(card(feed, 1), R.id.user_name));
+        assertEquals("Ward meeting on water supply tonight.", text(card(feed, 2), R.id.description_txt));
+        // three posts and, after them, the row of users to track
+        RecyclerView list = feed.getView().findViewById(R.id.news_recycler_view);
+        assertEquals(4, list.getAdapter().getItemCount());
+
+        assertEquals(3, BelrotroDatabase.getInstance(RuntimeEnvironment.getApplication()).getAllFeedsDao().findAllRecord(20).size());
+    }
+
+    @Test
+    public void likeThenDislikeChangesCountsOnCardAndServer() throws Exception {
+        signIn();
+        HomeFeedFragment feed = openFeed(3);
+
+        tap(card(feed, 0).findViewById(R.id.like_image));
+        await(() -> text(card(feed, 0), R.id.like_count_view).equals("1"));
+        assertEquals(1, FeedRoutes.votes(server.state(), 1, 1));
+
+        tap(card(feed, 0).findViewById(R.id.dislike_image));
+        await(() -> text(card(feed, 0), R.id.dislike_count_view).equals("1"));
+        assertEquals("0", text(card(feed, 0), R.id.like_count_view));
+        assertEquals(0, FeedRoutes.votes(server.state(), 1, 1));
+        assertEquals(1, FeedRoutes.votes(server.state(), 1, 2));
+
+        FeedModel kept = BelrotroDatabase.getInstance(RuntimeEnvironment.getApplication()).getAllFeedsDao().findFeedPrimaryKey(1);
+        assertEquals("0", kept.getLikes());
+        assertEquals("1", kept.getDislikes());
+        assertEquals("2", kept.getFeedActionModel().getAction());
+    }
+
+    @Test
+    public void guestLikeAsksForLogin() throws Exception {
+        // a guest has no session key (the preferences may outlive an earlier test's application)
+        PrefUtil.putString("auth_key", "");
+        HomeFeedFragment feed = openFeed(3);
+
+        tap(card(feed, 0).findViewById(R.id.like_image));
+        assertTrue(feed.getChildFragmentManager().findFragmentByTag("login_dialog") instanceof LoginDialogFragment);
+        assertEquals(0, FeedRoutes.votes(server.state(), 1, 1));
+    }
+
+    @Test
+    public void trackingAnAuthorIsStored() throws Exception {
+        signIn();
+        HomeFeedFragment feed = openFeed(3);
+        View track = card(feed, 1).findViewById(R.id.tvFollowUserView);
+        assertEquals(View.VISIBLE, track.getVisibility());
+
+        tap(track);
+        await(() -> FeedRoutes.followers(server.state(), 502) == 1);
+        await(() -> card(feed, 1).findViewById(R.id.tvFollowUserView).getVisibility() == View.GONE);
+        assertEquals(0, FeedRoutes.followers(server.state(), 501));
+    }
+
+    @Test
+    public void deletingOwnPostRemovesIt() throws Exception {
+        Accounts.User user = signIn();
+        int own = FeedRoutes.addPost(server.state(), user.id, "My own post").id;
+        HomeFeedFragment feed = openFeed(4);
+        View first = card(feed, 0);
+        assertEquals("My own post", text(first, R.id.description_txt));
+        assertEquals(View.GONE, first.findViewById(R.id.reportThreeDot).getVisibility());
+        assertEquals(View.VISIBLE, card(feed, 1).findViewById(R.id.reportThreeDot).getVisibility());
+
+        tap(first.findViewById(R.id.three_dot));
+        tap(first.findViewById(R.id.delete_voice_view));
+        AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
+        tap(confirm.getButton(DialogInterface.BUTTON_POSITIVE));
+
+        await(() -> FeedRoutes.posts(server.state()).size() == 3);
+        assertTrue(FeedRoutes.posts(server.state()).stream().noneMatch(post -> post.id == own));
+        assertEquals("Asha Verma", text(card(feed, 0), R.id.user_name));
+    }
+
+    @Test
+    public void reportWithReasonReachesServer() throws Exception {
+        signIn();
+        HomeFeedFragment feed = openFeed(3);
+
+        tap(card(feed, 1).findViewById(R.id.reportThreeDot));
+        ReportFeedDialog dialog = (ReportFeedDialog) feed.getChildFragmentManager().findFragmentByTag("report_dialog");
+        RecyclerView reasons = dialog.getView().findViewById(R.id.report_recycler_view);
+        await(() -> reasons.getChildCount() == 3);
+        View hateSpeech = reasons.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.titleTextView);
+        assertEquals("Hate speech", ((TextView) hateSpeech).getText().toString());
+
+        tap(hateSpeech);
+        await(() -> !FeedRoutes.reports(server.state()).isEmpty());
+        FeedRoutes.Report report = FeedRoutes.reports(server.state()).get(0);
+        assertEquals(2, report.feedId);
+        assertEquals(2, report.reasonId);
+        assertEquals(502, report.ownerId);
+        assertEquals("feed", report.from);
+        await(() -> feed.getChildFragmentManager().findFragmentByTag("report_dialog") == null);
+    }
+
+    @Test
+    public void tappingImageOpensViewer() throws Exception {
+        signIn();
+        HomeFeedFragment feed = openFeed(3);
+
+        tap(card(feed, 0).findViewById(R.id.rl_img_1_view));
+        ImageBigFragment viewer = (ImageBigFragment) feed.getChildFragmentManager().findFragmentByTag("image_dialog");
+        ViewPager pager = viewer.getView().findViewById(R.id.image_big_pager);
+        assertTrue(pager.getAdapter() instanceof ImageBigViewPager);
+        assertEquals(1, pager.getAdapter().getCount());
+        assertFalse(viewer.isHidden());
+    }
+}
