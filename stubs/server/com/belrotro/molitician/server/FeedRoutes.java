@@ -380,6 +380,28 @@ public class FeedRoutes {
         }
     }
 
+    // issue 10
+
+    /** A post as the feed sends it, seen by caller. */
+    public static Map<String, Object> postJson(State state, Request request, int caller, Post post) {
+        return toJson(post, caller, request, state);
+    }
+
+    /** The post with this id (a 404 status when gone). */
+    public static Post post(State state, int feedId) {
+        return feed(state).post(feedId);
+    }
+
+    /** Takes a post out of the feed (an undone repost). */
+    public static void remove(State state, Post post) {
+        feed(state).posts.remove(post);
+    }
+
+    /** The caller's user id (0 for the guest). */
+    public static int callerId(Request request, State state) {
+        return caller(request, state);
+    }
+
     // issue 11
 
     /** Whether follower tracks the user. */

@@ -40,6 +40,7 @@ public class StubServer {
             // issue 9
             , FeedRoutes::register
             // issue 10
+            , PostingRoutes::register
             // issue 11
             , ProfileRoutes::register
             // issue 12

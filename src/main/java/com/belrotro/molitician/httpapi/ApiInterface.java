@@ -246,6 +246,35 @@ public interface ApiInterface {
 
     // issue 10
 
+    @GET("getHashTagFeed")
+    Call<com.belrotro.molitician.ui.dashboard.hashtag.model.HashtagFeedModel> getHashTagFeed(@Query("hashtag") String hashTag, @Query("page") int page);
+
+    @GET("getSingleFeedData")
+    Call<com.belrotro.molitician.ui.dashboard.repost.SingleFeedModel> getSingleFeedData(@Query("feed_id") int feedId);
+
+    @GET("getRecommendedVideoFeed")
+    Call<com.belrotro.molitician.ui.dashboard.feedVideo.model.VideoFeedModel> getRecommendedVideoFeed(@Query("page") int page, @Query("state") int state,
+                                                                                                     @Query("feed_id") int feedId, @Query("type") int type);
+
+    @POST("repostFeed")
+    Call<APIResponse> repostFeed(@Query("feed_id") int feedId, @Body com.belrotro.molitician.ui.dashboard.repost.RepostModel repostModel);
+
+    @POST("repostEditFeed")
+    Call<APIResponse> repostEditFeed(@Query("feed_id") int feedId, @Body com.belrotro.molitician.ui.dashboard.repost.RepostModel repostModel);
+
+    @GET("searchHashTag")
+    Call<com.belrotro.molitician.ui.dashboard.voice.model.hastag.ModelHashtag> searchHashTag(@Query("type") String type, @Query("search") String search);
+
+    @GET("repostedUsersList")
+    Call<com.belrotro.molitician.ui.dashboard.repost.RepostedUsersModel> repostedUsersList(@Query("feed_id") int feedId);
+
+    @GET("getFeedComments")
+    Call<com.belrotro.molitician.ui.dashboard.voice.voiceComment.CommentModel> getFeedComments(@Query("feed_id") int feedId);
+
+    @FormUrlEncoded
+    @POST("addFeedComment")
+    Call<com.belrotro.molitician.ui.dashboard.voice.voiceComment.CommentModel> addFeedComment(@Field("feed_id") int feedId, @Field("comment") String comment);
+
     // issue 11
 
     @GET("userPrivacyApi")

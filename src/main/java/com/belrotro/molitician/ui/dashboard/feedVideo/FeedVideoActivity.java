@@ -580,6 +580,11 @@ public class FeedVideoActivity extends AppCompatActivity implements HomeFeedAdap
 
 
     @Override
+    public void onDetailClick(int position, int tempPosition, FeedModel feedModel) {
+
+    }
+
+    @Override
     public void onRepostClick(String from, int position, FeedModel feedModel) {
         if (PrefUtil.getString("auth_key").isEmpty())
             launchLoginActivity();

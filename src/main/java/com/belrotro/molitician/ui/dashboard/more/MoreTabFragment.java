@@ -15,15 +15,22 @@ import com.belrotro.molitician.R;
 import com.belrotro.molitician.databinding.FragmentMoreTabBinding;
 import com.belrotro.molitician.ui.dashboard.DashBoardActivity;
 import com.belrotro.molitician.ui.dashboard.WebShareActivity;
+import com.belrotro.molitician.ui.dashboard.articles.NewArticleActivity;
 import com.belrotro.molitician.ui.dashboard.channels.ChannelListActivity;
+import com.belrotro.molitician.ui.dashboard.election.past_election.past_states.PartListView;
 import com.belrotro.molitician.ui.dashboard.freeJournalism.FreeJournalismActivity;
 import com.belrotro.molitician.ui.dashboard.language.LanguageActivity;
 import com.belrotro.molitician.ui.dashboard.liveVideo.LiveVideoFragment;
 import com.belrotro.molitician.ui.dashboard.more.viewModel.MoreTabViewModel;
+import com.belrotro.molitician.ui.dashboard.new_survey.SurveyNewActivity;
+import com.belrotro.molitician.ui.dashboard.newsBookmark.NewsBookMarkView;
 import com.belrotro.molitician.ui.dashboard.notification.NotificationActivity;
 import com.belrotro.molitician.ui.dashboard.podcast.PodcastActivity;
+import com.belrotro.molitician.ui.dashboard.survey.SurveyDetailActivity;
 import com.belrotro.molitician.ui.dashboard.termCondition.TermConditionActivity;
 import com.belrotro.molitician.ui.dashboard.userProfile.UserProfileFragment;
+import com.belrotro.molitician.ui.dashboard.userProfile.block.BlockedAccountActivity;
+import com.belrotro.molitician.ui.dashboard.userProfile.privacy.view.UserPrivacyActivity;
 import com.belrotro.molitician.util.KotlinUtilsKt;
 import com.belrotro.molitician.util.PrefUtil;
 import com.belrotro.molitician.util.Util;
@@ -34,8 +41,8 @@ import javax.inject.Inject;
 
 /**
  * The more tab: each entry opens the screen it names. Entries whose screen is not in the build
- * yet (local news, news, surveys, elections, cartoons, articles, fund, favourites, bookmarks,
- * blocked accounts, privacy, plus) are joined here by their own issues.
+ * yet (local news, news, cartoons, fund, favourites, plus) are joined here by
+ * their own issues.
  */
 public class MoreTabFragment extends Fragment implements View.OnClickListener {
 
@@ -64,7 +71,8 @@ public class MoreTabFragment extends Fragment implements View.OnClickListener {
         View[] entries = {binding.rlProfile, binding.rlChangeLanguage, binding.rlInviteContact,
                 binding.rlInvite, binding.rlPodcast, binding.rlJournalism, binding.rlMedia,
                 binding.rlVideo, binding.rlNotification, binding.rlRate, binding.rlTerm,
-                binding.rlAboutUs, binding.rlLogout};
+                binding.rlAboutUs, binding.rlLogout, binding.rlElection, binding.rlSurveyOld,
+                binding.rlPrivacy, binding.rlBlockedAccount, binding.rlArticle, binding.rlBookmark, binding.rlSurvey};
         for (View entry : entries) {
             entry.setOnClickListener(this);
         }
@@ -105,6 +113,20 @@ public class MoreTabFragment extends Fragment implements View.OnClickListener {
             intent.putExtra("tool_bar", getString(R.string.more_about_us_title));
             intent.putExtra("url", ABOUT_US_URL);
             startActivity(intent);
+        } else if (id == R.id.rl_election) {
+            startActivity(new Intent(context, PartListView.class));
+        } else if (id == R.id.rl_survey_old) {
+            startActivity(new Intent(context, SurveyDetailActivity.class));
+        } else if (id == R.id.rl_privacy) {
+            startActivity(new Intent(context, UserPrivacyActivity.class));
+        } else if (id == R.id.rl_blocked_account) {
+            startActivity(new Intent(context, BlockedAccountActivity.class));
+        } else if (id == R.id.rl_article) {
+            startActivity(new Intent(context, NewArticleActivity.class));
+        } else if (id == R.id.rl_bookmark) {
+            startActivity(new Intent(context, NewsBookMarkView.class));
+        } else if (id == R.id.rl_survey) {
+            startActivity(new Intent(context, SurveyNewActivity.class));
         } else if (id == R.id.rl_logout) {
             Util.logout(context);
         }

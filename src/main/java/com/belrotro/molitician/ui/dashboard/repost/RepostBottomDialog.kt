@@ -43,8 +43,8 @@ class RepostBottomDialog(feedModel: FeedModel, position: Int, repostInterface: R
             // sheet.
             rlRepostQuote.setOnClickListener {
                 val repostUtils = RepostUtils()
-                repostUtils.repostFeedModel=feedModel
-                repostUtils.repostInterface=repostInterface
+                repostUtils.setRepostFeedModel(feedModel)
+                repostUtils.setRepostInterface(repostInterface)
                 val intent = Intent(activity, RepostFeedActivity::class.java)
                 intent.putExtra("repost_type","New")
                 intent.putExtra("repost_position",position)

@@ -478,7 +478,7 @@ class RepostFeedActivity : AppCompatActivity(), RepostFeedAdapter.FeedInterFace 
         })
 
         hashtagClicked= object : HashtagClicked {
-            override fun clicked(strHashTag: String) {
+            override fun setClick(strHashTag: String) {
                 // Replaces the last space-separated word with "#" plus the picked tag, then
                 // rejoins the words with a trailing space. For example, "vote #bj" with "bjp"
                 // picked becomes "vote #bjp ".

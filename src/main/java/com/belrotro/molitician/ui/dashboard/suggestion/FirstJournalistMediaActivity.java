@@ -110,7 +110,7 @@ public class FirstJournalistMediaActivity extends AppCompatActivity implements A
                 // The media step is the last one. This screen finishes after the dashboard is
                 // started.
                 startActivity(new Intent(FirstJournalistMediaActivity.this, DashBoardActivity.class)
-                    .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK));
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
                 finish();
             }
 

@@ -98,8 +98,8 @@ public class LeaderSuggestionFragment extends Fragment {
     }
 
     /**
-     * mPage advances only when a page returns leaders. An empty or missing body shows
-     * tvNullMessage and hides the list.
+     * mPage advances only when a page returns leaders. An empty first page or a missing body
+     * shows tvNullMessage and hides the list.
      */
     private void callLeaderSuggestion(int page) {
         RetrofitRestClient.getInstance().getLeaderSuggestion(page)
@@ -120,7 +120,7 @@ public class LeaderSuggestionFragment extends Fragment {
                             tvNullMessage.setVisibility(View.GONE);
                             rvSearchLeader.setVisibility(View.VISIBLE);
                             adapterSearchLeader.addLeaderData(modelSearch.getData().getLeaders());
-                        } else {
+                        } else if (page == 0) {
                             tvNullMessage.setVisibility(View.VISIBLE);
                             rvSearchLeader.setVisibility(View.GONE);
                         }

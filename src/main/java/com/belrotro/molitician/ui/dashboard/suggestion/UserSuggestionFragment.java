@@ -176,9 +176,9 @@ public class UserSuggestionFragment extends Fragment {
                         tvNullMessage.setVisibility(View.GONE);
                         rvSearchUser.setVisibility(View.VISIBLE);
                         adapterSearchUser.addUserData(modelSearch.getData().getUsers());
-                    }else{
-                        // An empty page, or a null body or data, hides the grid and shows the null
-                        // message whatever page was requested.
+                    }else if (page == 0) {
+                        // An empty first page hides the grid and shows the null message; an empty
+                        // later page keeps the list.
                         tvNullMessage.setVisibility(View.VISIBLE);
                         rvSearchUser.setVisibility(View.GONE);
                     }

@@ -501,6 +501,13 @@ public class HomeFeedFragment extends Fragment implements HomeFeedAdapter.FeedIn
 
     @Override
     public void onHashTagClick(int hashTagId, String hashTagName, int feedId) {
+        // issue 10: the hashtag's feed, as LeaderPostFragment opens it
+        Intent hashTagFeedIntent = new Intent(getContext(), com.belrotro.molitician.ui.dashboard.hashtag.HashTagFeedActivity.class);
+        hashTagFeedIntent.putExtra("hot_topic_id", hashTagId);
+        hashTagFeedIntent.putExtra("hot_topic_string", hashTagName);
+        hashTagFeedIntent.putExtra("feed_id", feedId);
+        hashTagFeedIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        startActivity(hashTagFeedIntent);
     }
 
     @Override
@@ -515,6 +522,12 @@ public class HomeFeedFragment extends Fragment implements HomeFeedAdapter.FeedIn
     public void onCommentClick(String from, int position, int feedId, int imagePosition) {
         if (isGuest()) {
             showLoginDialog();
+        } else {
+            // issue 10: the post's comments
+            Intent commentIntent = new Intent(getContext(), com.belrotro.molitician.ui.dashboard.voice.voiceComment.CommentFragment.class);
+            commentIntent.putExtra("issue_id", feedId);
+            commentIntent.putExtra("issue_position", position);
+            startActivity(commentIntent);
         }
     }
 

@@ -1,0 +1,138 @@
+package com.belrotro.molitician.ui.dashboard.hashtag;
+
+import com.belrotro.molitician.error.ApiException;
+import com.belrotro.molitician.error.ServerException;
+import com.belrotro.molitician.httpapi.ApiHandler;
+import com.belrotro.molitician.httpapi.ApiResponseListener;
+import com.belrotro.molitician.httpapi.RetrofitRestClient;
+import com.belrotro.molitician.model.APIResponse;
+import com.belrotro.molitician.ui.dashboard.hashtag.model.HashtagFeedModel;
+
+import java.util.Map;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * Runs the hashtag and video screens' requests and passes each response or error back to the
+ * screen. A failed connection reaches the screen as an ApiException with code 0.
+ */
+public class HashTagFeedHandler implements HashTagFeedPresenter.HashTagFeedRequest {
+    private final HashTagFeedPresenter.HashTagFeedUI view;
+
+    public HashTagFeedHandler(HashTagFeedPresenter.HashTagFeedUI view) {
+        this.view = view;
+    }
+
+    private interface Outcome {
+        void onResponse(APIResponse response);
+
+        void onError(ApiException e);
+    }
+
+    private void request(Call<APIResponse> call, Outcome outcome) {
+        ApiHandler mApiHandler = ApiHandler.getInstance();
+        mApiHandler.setApiResponseListener(new ApiResponseListener() {
+            @Override
+            public void onApiResponse(APIResponse response) {
+                outcome.onResponse(response);
+            }
+
+            @Override
+            public void onApiError(ApiException e) {
+                outcome.onError(e);
+            }
+
+            @Override
+            public void onServerError(ServerException ex) {
+                outcome.onError(new ApiException(0, ex.getMessage()));
+            }
+
+            @Override
+            public void onFormValidationError(Map<String, String> errorsMap) {
+
+            }
+        });
+        mApiHandler.getData(call);
+    }
+
+    @Override
+    public void getHashTagFeed(String hashTag, int page) {
+        RetrofitRestClient.getInstance().getHashTagFeed(hashTag, page).enqueue(new Callback<HashtagFeedModel>() {
+            @Override
+            public void onResponse(Call<HashtagFeedModel> call, Response<HashtagFeedModel> response) {
+                if (response.code() == 200 && response.body() != null && response.body().getData() != null) {
+                    view.onHashTagFeedResponse(response.body(), page);
+                } else {
+                    view.onHashTagFeedApiError(response.message());
+                }
+            }
+
+            @Override
+            public void onFailure(Call<HashtagFeedModel> call, Throwable t) {
+                view.onHashTagFeedApiError(t.getMessage());
+            }
+        });
+    }
+
+    @Override
+    public void likeDislike(int feedId, int action) {
+        request(RetrofitRestClient.getInstance().likeDislikeIssue(feedId, action), new Outcome() {
+            @Override
+            public void onResponse(APIResponse response) {
+                view.onLikeDislikeResponse(response);
+            }
+
+            @Override
+            public void onError(ApiException e) {
+                view.onLikeDislikeError(e);
+            }
+        });
+    }
+
+    @Override
+    public void deleteIssue(int feedId) {
+        request(RetrofitRestClient.getInstance().deleteIssue(feedId), new Outcome() {
+            @Override
+            public void onResponse(APIResponse response) {
+                view.onDeleteIssueResponse(response);
+            }
+
+            @Override
+            public void onError(ApiException e) {
+                view.onDeleteIssueError(e);
+            }
+        });
+    }
+
+    @Override
+    public void undoRepostFeed(int feedId) {
+        request(RetrofitRestClient.getInstance().deleteRepostFeed(feedId), new Outcome() {
+            @Override
+            public void onResponse(APIResponse response) {
+                view.onDeleteIssueResponse(response);
+            }
+
+            @Override
+            public void onError(ApiException e) {
+                view.onDeleteIssueError(e);
+            }
+        });
+    }
+
+    @Override
+    public void onUserFollow(int userId) {
+        request(RetrofitRestClient.getInstance().getUserFollow(userId), new Outcome() {
+            @Override
+            public void onResponse(APIResponse response) {
+                view.onUserFollowResponse(response, userId);
+            }
+
+            @Override
+            public void onError(ApiException e) {
+                view.onUserFollowError(e);
+            }
+        });
+    }
+}

@@ -1,0 +1,5 @@
+package com.belrotro.molitician.ui.dashboard.voice.interfaces;
+
+public interface HashtagClicked {
+    void setClick(String name);
+}

@@ -1,0 +1,188 @@
+package com.belrotro.molitician.posting;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.belrotro.molitician.R;
+import com.belrotro.molitician.ServerRule;
+import com.belrotro.molitician.model.DeviceRegistration;
+import com.belrotro.molitician.server.Accounts;
+import com.belrotro.molitician.server.FeedRoutes;
+import com.belrotro.molitician.server.PostingRoutes;
+import com.belrotro.molitician.ui.dashboard.feedVideo.FeedVideoActivity;
+import com.belrotro.molitician.ui.dashboard.hashtag.HashTagFeedActivity;
+import com.belrotro.molitician.ui.dashboard.repost.RepostFeedActivity;
+import com.belrotro.molitician.ui.dashboard.repost.RepostUtils;
+import com.belrotro.molitician.ui.dashboard.repost.RepostedUserActivity;
+import com.belrotro.molitician.ui.dashboard.voice.model.FeedModel;
+import com.belrotro.molitician.ui.dashboard.voice.voiceComment.CommentFragment;
+import com.belrotro.molitician.util.BindingUtils;
+import com.belrotro.molitician.util.PrefUtil;
+import com.belrotro.molitician.util.Util;
+import com.google.gson.Gson;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Posting screens against the server's posts (seed "feed": 1 by 501 with an image, 2 by 502, 3
+ * by 503 with a video).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PostingTest {
+
+    @Rule
+    public ServerRule server = new ServerRule();
+
+    private Accounts.User signIn() {
+        Accounts.User user = Accounts.of(server.state()).create("9876543210", "asha", "secret1");
+        Gson gson = new Gson();
+        Util.saveUserInfo(gson.fromJson(gson.toJson(Accounts.of(server.state()).deviceRegistration(user)),
+                DeviceRegistration.class));
+        return user;
+    }
+
+    @After
+    public void signOut() {
+        PrefUtil.putString("auth_key", "");
+        PrefUtil.putInt("user_id", 0);
+    }
+
+    private void await(BooleanSupplier condition) throws InterruptedException {
+        server.await(() -> {
+            ShadowLooper.idleMainLooper();
+            return condition.getAsBoolean();
+        });
+    }
+
+    private static int rows(Activity activity) {
+        RecyclerView list = activity.findViewById(R.id.hash_tag_recycler_view);
+        return list.getAdapter().getItemCount();
+    }
+
+    @Test
+    public void hashtagFeedListsTaggedPostsAndRepostsOne() throws Exception {
+        Accounts.User user = signIn();
+        FeedRoutes.Post post = FeedRoutes.addPost(server.state(), 502, "Potholes again on #Roads today");
+        FeedRoutes.addPost(server.state(), 503, "Nothing tagged here");
+        Intent intent = new Intent().putExtra("hot_topic_string", "roads").putExtra("hot_topic_id", 1);
+        HashTagFeedActivity activity = Robolectric.buildActivity(HashTagFeedActivity.class, intent).setup().get();
+        await(() -> rows(activity) >= 1);
+        assertEquals(1, rows(activity));
+
+        // the card's repost action: the sheet's direct repost reaches the server
+        FeedModel model = new FeedModel();
+        model.setId(post.id);
+        activity.onRepostClick("hashtag", 0, model);
+        ShadowLooper.idleMainLooper();
+        Fragment sheet = activity.getSupportFragmentManager().findFragmentByTag("ModalBottomSheet");
+        assertNotNull(sheet);
+        sheet.getView().findViewById(R.id.rl_repost_direct).performClick();
+        await(() -> PostingRoutes.reposts(server.state()).size() == 1);
+        assertEquals(user.id, PostingRoutes.reposts(server.state()).get(0).userId);
+        assertEquals(post.id, PostingRoutes.reposts(server.state()).get(0).originalId);
+    }
+
+    @Test
+    public void videoFeedShowsOpeningVideoThenRecommended() throws Exception {
+        signIn();
+        FeedRoutes.Post other = FeedRoutes.addPost(server.state(), 501, "Flood video");
+        Map<String, Object> video = new LinkedHashMap<>();
+        video.put("url", "media/flood.mp4");
+        other.images.add(video);
+        // the card the video was opened from, as the feed had it
+        FeedModel opening = new Gson().fromJson("{\"id\":3,\"content\":\"Ward meeting\",\"likes\":\"0\",\"dislikes\":\"0\","
+                + "\"userModel\":{\"id\":503,\"name\":\"Meera Nair\",\"image\":\"\"},"
+                + "\"images\":[{\"url\":\"media/meeting.mp4\",\"ready\":1}]}", FeedModel.class);
+        BindingUtils.setFirstVideoFeed(opening, 0, Collections.singletonList("media/meeting.mp4"));
+        Intent intent = new Intent().putExtra("issue_id", 3);
+        FeedVideoActivity activity = Robolectric.buildActivity(FeedVideoActivity.class, intent).setup().get();
+        // the opening video first, then the server's other video
+        await(() -> rows(activity) == 2);
+    }
+
+    @Test
+    public void commentIsAddedAndCountReturnedEmptyOneRefused() throws Exception {
+        signIn();
+        Intent intent = new Intent().putExtra("issue_id", 2).putExtra("issue_position", 1);
+        ActivityController<CommentFragment> controller = Robolectric.buildActivity(CommentFragment.class, intent).setup();
+        CommentFragment activity = controller.get();
+        EditText text = activity.findViewById(R.id.comment_txt);
+
+        text.setText("   ");
+        activity.findViewById(R.id.post_comment_icon).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("Please write a comment", ShadowToast.getTextOfLatestToast());
+        assertTrue(PostingRoutes.commentsOf(server.state(), 2).isEmpty());
+
+        text.setText("Fixed on our street yesterday");
+        activity.findViewById(R.id.post_comment_icon).performClick();
+        await(() -> org.robolectric.Shadows.shadowOf(activity).getResultIntent() != null);
+        Intent result = org.robolectric.Shadows.shadowOf(activity).getResultIntent();
+        assertEquals(1, result.getIntExtra("message_count", 0));
+        assertEquals(1, result.getIntExtra("message_position", 0));
+        assertEquals("Fixed on our street yesterday", PostingRoutes.commentsOf(server.state(), 2).get(0).text);
+        RecyclerView list = activity.findViewById(R.id.comment_recycler_view);
+        assertEquals(1, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void repostedUsersListsWhoReposted() throws Exception {
+        signIn();
+        Accounts.User other = Accounts.of(server.state()).create("9876500000", "ravi", "secret2");
+        // a direct repost of post 1 by the other user, then the list is opened
+        PostingRoutes.repostAs(server.state(), other.id, 1);
+        Intent intent = new Intent().putExtra("feed_id", 1);
+        RepostedUserActivity activity = Robolectric.buildActivity(RepostedUserActivity.class, intent).setup().get();
+        RecyclerView list = activity.findViewById(R.id.recycler_view);
+        await(() -> list.getAdapter().getItemCount() == 1);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 1000);
+        TextView name = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_name);
+        assertEquals(other.name, name.getText().toString());
+    }
+
+    @Test
+    public void quoteRepostSendsTextAndReportsBack() throws Exception {
+        Accounts.User user = signIn();
+        FeedModel original = new Gson().fromJson("{\"id\":2,\"content\":\"Street lights out\",\"likes\":\"0\",\"dislikes\":\"0\","
+                + "\"userModel\":{\"id\":502,\"name\":\"Ravi Kumar\",\"image\":\"\"},\"images\":[]}", FeedModel.class);
+        int[] reported = {0};
+        RepostUtils utils = new RepostUtils();
+        utils.setRepostFeedModel(original);
+        utils.setRepostInterface((ok, feedId, type) -> reported[0] = ok ? feedId : -99);
+        Intent intent = new Intent().putExtra("repost_type", "New").putExtra("repost_position", 0);
+        RepostFeedActivity activity = Robolectric.buildActivity(RepostFeedActivity.class, intent).setup().get();
+        ((EditText) activity.findViewById(R.id.et_content)).setText("Agree, fix them #lights");
+        activity.findViewById(R.id.btn_post).performClick();
+        await(() -> reported[0] != 0);
+        assertEquals(2, reported[0]);
+        PostingRoutes.Repost repost = PostingRoutes.reposts(server.state()).get(0);
+        assertEquals(user.id, repost.userId);
+        assertEquals("Agree, fix them #lights", FeedRoutes.posts(server.state()).get(0).content);
+        assertTrue(activity.isFinishing());
+    }
+}

@@ -1,0 +1,331 @@
+// Replacement of the app's backend for tests and the start: posting (comments, reposts, hashtag and video feeds).
+package com.belrotro.molitician.server;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * Comments, reposts (direct, quote, edit, undo, who reposted), the hashtag feed and hashtag
+ * search, the video feed and a single post. Posts are FeedRoutes' posts.
+ */
+public class PostingRoutes {
+
+    private static final Pattern HASHTAG = Pattern.compile("#(\\w+)");
+
+    /** One comment on a post. */
+    public static class Comment {
+        public final int userId;
+        public final String text;
+
+        Comment(int userId, String text) {
+            this.userId = userId;
+            this.text = text;
+        }
+    }
+
+    /** One repost: the new post, the post it reposts, who made it and the leaders tagged. */
+    public static class Repost {
+        public final int postId;
+        public final int originalId;
+        public final int userId;
+        public final List<Integer> leaders = new ArrayList<>();
+
+        Repost(int postId, int originalId, int userId) {
+            this.postId = postId;
+            this.originalId = originalId;
+            this.userId = userId;
+        }
+    }
+
+    private static class Posting {
+        final Map<Integer, List<Comment>> comments = new LinkedHashMap<>();
+        final List<Repost> reposts = new ArrayList<>();
+    }
+
+    static void register(StubServer server) {
+        server.route("GET", "getFeedComments", (request, state) -> {
+            int feedId = request.intParam("feed_id");
+            FeedRoutes.post(state, feedId);
+            return Reply.ok(comments(state, feedId));
+        });
+        server.route("POST", "addFeedComment", (request, state) -> {
+            int feedId = request.intParam("feed_id");
+            FeedRoutes.post(state, feedId);
+            String text = request.param("comment");
+            if (text == null || text.trim().isEmpty()) {
+                throw new Reply.Failure(200, 422, "The comment is empty");
+            }
+            int caller = FeedRoutes.callerId(request, state);
+            if (caller == 0) {
+                throw new Reply.Failure(200, 401, "Please sign in");
+            }
+            posting(state).comments.computeIfAbsent(feedId, id -> new ArrayList<>()).add(new Comment(caller, text.trim()));
+            return Reply.ok(comments(state, feedId));
+        });
+        server.route("GET", "getSingleFeedData", (request, state) -> {
+            FeedRoutes.Post post = FeedRoutes.post(state, request.intParam("feed_id"));
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("feed", json(state, request, post));
+            return Reply.ok(data);
+        });
+        server.route("GET", "getRecommendedVideoFeed", (request, state) -> {
+            int feedId = request.intParam("feed_id", -1);
+            List<FeedRoutes.Post> videos = new ArrayList<>();
+            for (FeedRoutes.Post post : FeedRoutes.posts(state)) {
+                if (post.id != feedId && isVideo(post)) {
+                    videos.add(post);
+                }
+            }
+            return Reply.ok(page(state, request, videos));
+        });
+        server.route("GET", "getHashTagFeed", (request, state) -> {
+            String tag = request.param("hashtag");
+            List<FeedRoutes.Post> tagged = new ArrayList<>();
+            for (FeedRoutes.Post post : FeedRoutes.posts(state)) {
+                if (tag != null && hashtags(post.content).contains(tag.toLowerCase(Locale.ROOT))) {
+                    tagged.add(post);
+                }
+            }
+            return Reply.ok(page(state, request, tagged));
+        });
+        server.route("GET", "searchHashTag", (request, state) -> {
+            String search = request.param("search") == null ? "" : request.param("search").toLowerCase(Locale.ROOT);
+            Map<String, Integer> counts = new TreeMap<>();
+            for (FeedRoutes.Post post : FeedRoutes.posts(state)) {
+                for (String tag : hashtags(post.content)) {
+                    if (tag.startsWith(search)) {
+                        counts.merge(tag, 1, Integer::sum);
+                    }
+                }
+            }
+            List<Map<String, Object>> hashtags = new ArrayList<>();
+            for (Map.Entry<String, Integer> entry : counts.entrySet()) {
+                Map<String, Object> hashtag = new LinkedHashMap<>();
+                hashtag.put("name", entry.getKey());
+                hashtag.put("feed_count", entry.getValue());
+                hashtags.add(hashtag);
+            }
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("hashtag", hashtags);
+            return Reply.ok(data);
+        });
+        server.route("POST", "repostFeed", (request, state) -> {
+            int caller = signedIn(request, state);
+            FeedRoutes.Post original = FeedRoutes.post(state, request.intParam("feed_id"));
+            JsonObject body = request.json;
+            boolean direct = body != null && body.has("direct_repost") && body.get("direct_repost").getAsInt() == 1;
+            if (direct && repostOf(state, caller, original.id) != null) {
+                throw new Reply.Failure(200, 422, "You have already reposted this post");
+            }
+            String content = body != null && body.has("content") ? body.get("content").getAsString() : "";
+            FeedRoutes.Post post = FeedRoutes.addPost(state, caller, content);
+            Repost repost = new Repost(post.id, original.id, caller);
+            leaders(body, repost);
+            posting(state).reposts.add(repost);
+            return Reply.ok("Reposted", null);
+        });
+        server.route("POST", "repostEditFeed", (request, state) -> {
+            int caller = signedIn(request, state);
+            FeedRoutes.Post post = FeedRoutes.post(state, request.intParam("feed_id"));
+            Repost repost = byPost(state, post.id);
+            if (repost == null || repost.userId != caller) {
+                throw new Reply.Failure(200, 403, "You can edit only your own repost");
+            }
+            post.content = request.json != null && request.json.has("content") ? request.json.get("content").getAsString() : "";
+            repost.leaders.clear();
+            leaders(request.json, repost);
+            return Reply.ok("Repost updated", null);
+        });
+        server.route("POST", "deleteRepostFeed", (request, state) -> {
+            int caller = signedIn(request, state);
+            int feedId = request.intParam("feed_id");
+            // The id is the repost itself (from its row) or the post the caller reposted.
+            Repost repost = byPost(state, feedId);
+            if (repost == null || repost.userId != caller) {
+                repost = repostOf(state, caller, feedId);
+            }
+            if (repost == null) {
+                throw new Reply.Failure(200, 404, "No repost to undo");
+            }
+            posting(state).reposts.remove(repost);
+            removePost(state, repost.postId);
+            return Reply.status(FeedRoutes.DELETED, "Repost removed", null);
+        });
+        server.route("GET", "repostedUsersList", (request, state) -> {
+            int feedId = request.intParam("feed_id");
+            int caller = FeedRoutes.callerId(request, state);
+            List<Map<String, Object>> users = new ArrayList<>();
+            for (Repost repost : posting(state).reposts) {
+                if (repost.originalId == feedId) {
+                    Map<String, Object> author = author(state, request, repost.userId);
+                    Map<String, Object> user = new LinkedHashMap<>();
+                    user.put("userId", String.valueOf(repost.userId));
+                    user.put("name", author.get("name"));
+                    user.put("image", author.get("image"));
+                    user.put("isVerify", author.get("isVerify"));
+                    user.put("userFollowedAuthor", FeedRoutes.follows(state, caller, repost.userId));
+                    users.add(user);
+                }
+            }
+            return Reply.ok(users);
+        });
+    }
+
+    private static Posting posting(State state) {
+        return state.area(Posting.class, seed -> new Posting());
+    }
+
+    private static int signedIn(Request request, State state) {
+        int caller = FeedRoutes.callerId(request, state);
+        if (caller == 0) {
+            throw new Reply.Failure(200, 401, "Please sign in");
+        }
+        return caller;
+    }
+
+    private static void leaders(JsonObject body, Repost repost) {
+        if (body != null && body.has("leaders")) {
+            for (JsonElement leader : body.getAsJsonArray("leaders")) {
+                repost.leaders.add(leader.getAsInt());
+            }
+        }
+    }
+
+    private static Repost byPost(State state, int postId) {
+        for (Repost repost : posting(state).reposts) {
+            if (repost.postId == postId) {
+                return repost;
+            }
+        }
+        return null;
+    }
+
+    private static Repost repostOf(State state, int userId, int originalId) {
+        for (Repost repost : posting(state).reposts) {
+            if (repost.userId == userId && repost.originalId == originalId) {
+                return repost;
+            }
+        }
+        return null;
+    }
+
+    private static void removePost(State state, int postId) {
+        synchronized (state) {
+            // FeedRoutes.posts is a copy; the post itself is found and its list entry dropped.
+            FeedRoutes.Post post = FeedRoutes.post(state, postId);
+            FeedRoutes.remove(state, post);
+        }
+    }
+
+    private static Map<String, Object> author(State state, Request request, int userId) {
+        for (FeedRoutes.Post post : FeedRoutes.posts(state)) {
+            if (post.authorId == userId) {
+                @SuppressWarnings("unchecked")
+                Map<String, Object> author = (Map<String, Object>) json(state, request, post).get("userModel");
+                return author;
+            }
+        }
+        Accounts.User user = Accounts.of(state).byId(userId);
+        Map<String, Object> author = new LinkedHashMap<>();
+        author.put("name", user != null ? user.name : "");
+        author.put("image", user != null ? user.image : "");
+        author.put("isVerify", 0);
+        return author;
+    }
+
+    private static Map<String, Object> comments(State state, int feedId) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Comment comment : posting(state).comments.getOrDefault(feedId, new ArrayList<>())) {
+            Accounts.User user = Accounts.of(state).byId(comment.userId);
+            Map<String, Object> json = new LinkedHashMap<>();
+            json.put("user_name", user != null ? user.name : "");
+            json.put("comment", comment.text);
+            list.add(json);
+        }
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("count", list.size());
+        data.put("comments", list);
+        return data;
+    }
+
+    /** A post as the feed sends it, with this area's comment and repost counts. */
+    private static Map<String, Object> json(State state, Request request, FeedRoutes.Post post) {
+        int caller = FeedRoutes.callerId(request, state);
+        Map<String, Object> json = FeedRoutes.postJson(state, request, caller, post);
+        json.put("comments", posting(state).comments.getOrDefault(post.id, new ArrayList<>()).size());
+        int reposts = 0;
+        for (Repost repost : posting(state).reposts) {
+            reposts += repost.originalId == post.id ? 1 : 0;
+        }
+        json.put("repostCount", reposts);
+        json.put("isReposted", repostOf(state, caller, post.id) != null);
+        Repost own = byPost(state, post.id);
+        if (own != null) {
+            json.put("repost", FeedRoutes.postJson(state, request, caller, FeedRoutes.post(state, own.originalId)));
+        }
+        return json;
+    }
+
+    private static Map<String, Object> page(State state, Request request, List<FeedRoutes.Post> posts) {
+        int page = request.intParam("page", 0);
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (int i = page * FeedRoutes.PAGE_SIZE; i < posts.size() && i < (page + 1) * FeedRoutes.PAGE_SIZE; i++) {
+            list.add(json(state, request, posts.get(i)));
+        }
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("feed", list);
+        return data;
+    }
+
+    private static boolean isVideo(FeedRoutes.Post post) {
+        for (Map<String, Object> media : post.images) {
+            String url = String.valueOf(media.get("url")).toLowerCase(Locale.ROOT);
+            if (url.endsWith(".mp4") || url.endsWith(".m3u8")) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static List<String> hashtags(String content) {
+        List<String> tags = new ArrayList<>();
+        Matcher matcher = HASHTAG.matcher(content == null ? "" : content);
+        while (matcher.find()) {
+            tags.add(matcher.group(1).toLowerCase(Locale.ROOT));
+        }
+        return tags;
+    }
+
+    /** The comments on a post, oldest first. */
+    public static List<Comment> commentsOf(State state, int feedId) {
+        synchronized (state) {
+            return new ArrayList<>(posting(state).comments.getOrDefault(feedId, new ArrayList<>()));
+        }
+    }
+
+    /** A direct repost of originalId by this user (the way tests give a post a repost). */
+    public static Repost repostAs(State state, int userId, int originalId) {
+        synchronized (state) {
+            FeedRoutes.Post post = FeedRoutes.addPost(state, userId, "");
+            Repost repost = new Repost(post.id, originalId, userId);
+            posting(state).reposts.add(repost);
+            return repost;
+        }
+    }
+
+    /** The reposts made so far. */
+    public static List<Repost> reposts(State state) {
+        synchronized (state) {
+            return new ArrayList<>(posting(state).reposts);
+        }
+    }
+}
