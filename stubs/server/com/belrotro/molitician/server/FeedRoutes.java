@@ -19,8 +19,8 @@ import java.util.Set;
  * posts: [{id, authorId, content, state, minutesAgo, views, images: [{url, thumbnail}]}],
  * reportReasons: [{id, reason}]}), newest first, plus posts tests add with addPost; votes per
  * user and post, follows per user, reports. Media URLs in the seed are paths on this server.
- * The caller is the account whose auth key the request carries (parameter or header auth_key,
- * or header Authorization); a request with none acts as one guest (user id 0).
+ * The caller is the account whose auth key the request carries (parameter or header auth_key);
+ * a request with none acts as one guest (user id 0).
  */
 public class FeedRoutes {
 
@@ -324,14 +324,7 @@ public class FeedRoutes {
 
     /** The caller's user id: the account of the auth key sent, or 0 (the guest). */
     static int caller(Request request, State state) {
-        String key = request.param("auth_key");
-        if (key == null) {
-            key = request.headers.get("auth_key");
-        }
-        if (key == null) {
-            key = request.headers.get("authorization");
-        }
-        Accounts.User user = Accounts.of(state).byAuthKey(key);
+        Accounts.User user = Accounts.of(state).byAuthKey(request.param("auth_key"));
         return user != null ? user.id : 0;
     }
 
@@ -397,10 +390,6 @@ public class FeedRoutes {
         feed(state).posts.remove(post);
     }
 
-    /** The caller's user id (0 for the guest). */
-    public static int callerId(Request request, State state) {
-        return caller(request, state);
-    }
 
     // issue 11
 

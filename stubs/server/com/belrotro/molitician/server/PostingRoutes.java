@@ -64,7 +64,7 @@ public class PostingRoutes {
             if (text == null || text.trim().isEmpty()) {
                 throw new Reply.Failure(200, 422, "The comment is empty");
             }
-            int caller = FeedRoutes.callerId(request, state);
+            int caller = FeedRoutes.caller(request, state);
             if (caller == 0) {
                 throw new Reply.Failure(200, 401, "Please sign in");
             }
@@ -162,7 +162,7 @@ public class PostingRoutes {
         });
         server.route("GET", "repostedUsersList", (request, state) -> {
             int feedId = request.intParam("feed_id");
-            int caller = FeedRoutes.callerId(request, state);
+            int caller = FeedRoutes.caller(request, state);
             List<Map<String, Object>> users = new ArrayList<>();
             for (Repost repost : posting(state).reposts) {
                 if (repost.originalId == feedId) {
@@ -185,7 +185,7 @@ public class PostingRoutes {
     }
 
     private static int signedIn(Request request, State state) {
-        int caller = FeedRoutes.callerId(request, state);
+        int caller = FeedRoutes.caller(request, state);
         if (caller == 0) {
             throw new Reply.Failure(200, 401, "Please sign in");
         }
@@ -259,7 +259,7 @@ public class PostingRoutes {
 
     /** A post as the feed sends it, with this area's comment and repost counts. */
     private static Map<String, Object> json(State state, Request request, FeedRoutes.Post post) {
-        int caller = FeedRoutes.callerId(request, state);
+        int caller = FeedRoutes.caller(request, state);
         Map<String, Object> json = FeedRoutes.postJson(state, request, caller, post);
         json.put("comments", posting(state).comments.getOrDefault(post.id, new ArrayList<>()).size());
         int reposts = 0;

@@ -15,7 +15,7 @@ import java.util.Map;
  * votes: [count per option, answers given before the start], leaders: [{id, name}], hashtags:
  * [{id, name}]}]) and the answers given to them: one per user, counted per option. A survey is
  * expired once its expires_at day is past. The user is the account whose auth key the request
- * carries (header auth_key or Authorization); a request with none answers as one guest.
+ * carries (header auth_key); a request with none answers as one guest.
  */
 public class SurveyRoutes {
 
@@ -123,12 +123,8 @@ public class SurveyRoutes {
     }
 
     private static String voter(Request request, State state) {
-        String key = request.headers.get("auth_key");
-        if (key == null) {
-            key = request.headers.get("authorization");
-        }
-        Accounts.User user = Accounts.of(state).byAuthKey(key);
-        return user != null ? "user-" + user.id : GUEST;
+        int caller = FeedRoutes.caller(request, state);
+        return caller != 0 ? "user-" + caller : GUEST;
     }
 
     private static boolean isExpired(Survey survey) {
