@@ -147,7 +147,7 @@ public class AccountRoutes {
     }
 
     /** {locationList: [{key: name, value: id}]}, as the app reads ConstantModel. */
-    private static Reply locationList(List<Map<String, Object>> items) {
+    static Reply locationList(List<Map<String, Object>> items) {
         List<Map<String, Object>> list = new ArrayList<>();
         for (Map<String, Object> item : items) {
             Map<String, Object> model = new LinkedHashMap<>();

@@ -266,6 +266,7 @@ public class FeedRoutes {
         json.put("isReposted", false);
         json.put("repostCount", 0);
         json.put("usersReposts", new ArrayList<>());
+        PostingRoutes.decorate(state, request, caller, post, json);
         return json;
     }
 

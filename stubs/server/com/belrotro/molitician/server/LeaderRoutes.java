@@ -14,7 +14,8 @@ import java.util.Map;
  * Leaders (seed key "leaders": [{id, name, party, constituency, image, votes: {up, down}}, with
  * dob, state, description and lokSabha for the about tab where known]):
  * the profile, up/down votes per user (one vote each, the last one counts; the seed's votes come
- * on top), and the problems users send to a leader. Following a leader is the feed's follow.
+ * on top), the leader's posts (the feed's posts by the leader's id, a page of ten), and the
+ * problems users send to a leader. Following a leader is the feed's follow.
  */
 public class LeaderRoutes {
 
@@ -81,7 +82,27 @@ public class LeaderRoutes {
                     issues += post.authorId == id ? 1 : 0;
                 }
                 data.put("issueCount", issues);
+                data.put("following", FeedRoutes.follows(state, FeedRoutes.caller(request, state), id));
                 return Reply.ok(data);
+            }
+        });
+        server.route("GET", "getLeaderFeed", (request, state) -> {
+            synchronized (state) {
+                int id = request.intParam("leader_id");
+                JsonObject leader = leaders(state).leader(id);
+                int page = request.intParam("page", 0);
+                List<Map<String, Object>> all = FeedRoutes.postsOf(state, request, FeedRoutes.caller(request, state), id);
+                List<Map<String, Object>> feeds = new ArrayList<>(all.subList(Math.min(all.size(), page * FeedRoutes.PAGE_SIZE),
+                        Math.min(all.size(), (page + 1) * FeedRoutes.PAGE_SIZE)));
+                for (Map<String, Object> post : feeds) {
+                    // The author is the leader (user type 2), as the feed's leader cards show one.
+                    @SuppressWarnings("unchecked")
+                    Map<String, Object> author = (Map<String, Object>) post.get("userModel");
+                    author.put("name", leader.get("name").getAsString());
+                    author.put("image", absolute(request, leader.get("image").getAsString()));
+                    author.put("userType", 2);
+                }
+                return Reply.ok(java.util.Collections.singletonMap("feeds", feeds));
             }
         });
         server.route("POST", "onLeaderAction", (request, state) -> {

@@ -85,7 +85,8 @@ public class LoginRoutes {
             if (!accounts.confirmPhoneChange(user, request.param("otp"))) {
                 return Reply.status(AccountRoutes.WRONG_OTP, "Wrong OTP", null);
             }
-            return signedIn(accounts, user);
+            // EnterOtp leaves the OTP step on 2005; its 2000 callback does nothing
+            return Reply.status(2005, "Your mobile number is changed", null);
         });
         server.route("GET", "getMpSeats", (request, state) ->
                 seats(of(state).seatSeed, "mp", request.intParam("state")));

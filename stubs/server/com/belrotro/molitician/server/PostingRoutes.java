@@ -1,4 +1,4 @@
-// Replacement of the app's backend for tests and the start: posting (comments, reposts, hashtag and video feeds).
+// Replacement of the app's backend for tests and the start: posting (writing and editing posts, comments, reposts, hashtag and video feeds).
 package com.belrotro.molitician.server;
 
 import com.google.gson.JsonElement;
@@ -14,8 +14,9 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * Comments, reposts (direct, quote, edit, undo, who reposted), the hashtag feed and hashtag
- * search, the video feed and a single post. Posts are FeedRoutes' posts.
+ * Writing, editing and the detail of a post, comments, reposts (direct, quote, edit, undo, who
+ * reposted), the hashtag feed and hashtag search, the video feed and a single post. Posts are
+ * FeedRoutes' posts; what this area adds to a post's JSON comes from decorate.
  */
 public class PostingRoutes {
 
@@ -49,9 +50,33 @@ public class PostingRoutes {
     private static class Posting {
         final Map<Integer, List<Comment>> comments = new LinkedHashMap<>();
         final List<Repost> reposts = new ArrayList<>();
+        /** Per post, what the composer sent beside text and media: tagged leaders, fund-raiser, link. */
+        final Map<Integer, Map<String, Object>> extras = new LinkedHashMap<>();
     }
 
     static void register(StubServer server) {
+        server.route("POST", "createVoice", (request, state) -> {
+            int caller = signedIn(request, state);
+            FeedRoutes.Post post = FeedRoutes.addPost(state, caller, "");
+            try {
+                compose(state, post, request.json);
+            } catch (Reply.Failure empty) {
+                FeedRoutes.remove(state, post);
+                throw empty;
+            }
+            return Reply.ok(feedOf(state, request, post));
+        });
+        server.route("POST", "editVoice", (request, state) -> {
+            int caller = signedIn(request, state);
+            FeedRoutes.Post post = FeedRoutes.post(state, request.intParam("feed_id"));
+            if (post.authorId != caller) {
+                throw new Reply.Failure(200, 403, "You can edit only your own post");
+            }
+            compose(state, post, request.json);
+            return Reply.ok(feedOf(state, request, post));
+        });
+        server.route("GET", "getDetailVoice", (request, state) ->
+                Reply.ok(feedOf(state, request, FeedRoutes.post(state, request.intParam("feed_id")))));
         server.route("GET", "getFeedComments", (request, state) -> {
             int feedId = request.intParam("feed_id");
             FeedRoutes.post(state, feedId);
@@ -180,6 +205,65 @@ public class PostingRoutes {
         });
     }
 
+    /**
+     * Sets a post from the composer's VoiceAllModel: content, images and video (their paths),
+     * tagged leaders (candidateLeader), fund-raiser fields and a shared link. 422 when there is
+     * neither text nor media.
+     */
+    private static void compose(State state, FeedRoutes.Post post, JsonObject body) {
+        String content = string(body, "content").trim();
+        List<Map<String, Object>> media = new ArrayList<>();
+        if (body != null && body.has("images") && body.get("images").isJsonArray()) {
+            for (JsonElement image : body.getAsJsonArray("images")) {
+                media.add(new LinkedHashMap<>(java.util.Collections.singletonMap("url", image.getAsString())));
+            }
+        }
+        if (!string(body, "video").isEmpty()) {
+            media.add(new LinkedHashMap<>(java.util.Collections.singletonMap("url", string(body, "video"))));
+        }
+        if (content.isEmpty() && media.isEmpty()) {
+            throw new Reply.Failure(200, 422, "Write something or add a photo or video");
+        }
+        post.content = content;
+        post.images.clear();
+        post.images.addAll(media);
+        Map<String, Object> extra = new LinkedHashMap<>();
+        List<Map<String, Object>> leaders = new ArrayList<>();
+        if (body.has("candidateLeader") && body.get("candidateLeader").isJsonArray()) {
+            for (JsonElement element : body.getAsJsonArray("candidateLeader")) {
+                Map<String, Object> leader = new LinkedHashMap<>();
+                leader.put("id", element.getAsJsonObject().get("id").getAsInt());
+                leader.put("name", string(element.getAsJsonObject(), "name"));
+                leader.put("selectedLeader", true);
+                leaders.add(leader);
+            }
+        }
+        extra.put("leaderModelArrayList", leaders);
+        if (!string(body, "fund_raise_title").isEmpty()) {
+            extra.put("fundraisetitle", string(body, "fund_raise_title"));
+            extra.put("fundamount", string(body, "fund_amount"));
+            extra.put("noofdays", string(body, "no_of_days"));
+        }
+        if (!string(body, "sharedUrl").isEmpty()) {
+            Map<String, Object> card = new LinkedHashMap<>();
+            card.put("url", string(body, "sharedUrl"));
+            card.put("websiteName", java.net.URI.create(string(body, "sharedUrl")).getHost());
+            extra.put("cardPreview", card);
+        }
+        posting(state).extras.put(post.id, extra);
+    }
+
+    private static String string(JsonObject body, String key) {
+        return body != null && body.has(key) && !body.get(key).isJsonNull() ? body.get(key).getAsString() : "";
+    }
+
+    /** data.feed: the one post, as APIResponse reads it. */
+    private static Map<String, Object> feedOf(State state, Request request, FeedRoutes.Post post) {
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("feed", java.util.Collections.singletonList(json(state, request, post)));
+        return data;
+    }
+
     private static Posting posting(State state) {
         return state.area(Posting.class, seed -> new Posting());
     }
@@ -257,22 +341,28 @@ public class PostingRoutes {
         return data;
     }
 
-    /** A post as the feed sends it, with this area's comment and repost counts. */
+    /** A post as the feed sends it (FeedRoutes adds this area's part through decorate). */
     private static Map<String, Object> json(State state, Request request, FeedRoutes.Post post) {
-        int caller = FeedRoutes.caller(request, state);
-        Map<String, Object> json = FeedRoutes.postJson(state, request, caller, post);
+        return FeedRoutes.postJson(state, request, FeedRoutes.caller(request, state), post);
+    }
+
+    /**
+     * This area's part of a post as the feed sends it: what the composer sent, comment and
+     * repost counts, whether the caller reposted it (or it is the caller's repost), the original.
+     */
+    static void decorate(State state, Request request, int caller, FeedRoutes.Post post, Map<String, Object> json) {
+        json.putAll(posting(state).extras.getOrDefault(post.id, java.util.Collections.emptyMap()));
         json.put("comments", posting(state).comments.getOrDefault(post.id, new ArrayList<>()).size());
         int reposts = 0;
         for (Repost repost : posting(state).reposts) {
             reposts += repost.originalId == post.id ? 1 : 0;
         }
         json.put("repostCount", reposts);
-        json.put("isReposted", repostOf(state, caller, post.id) != null);
         Repost own = byPost(state, post.id);
+        json.put("isReposted", repostOf(state, caller, post.id) != null || own != null && own.userId == caller);
         if (own != null) {
             json.put("repost", FeedRoutes.postJson(state, request, caller, FeedRoutes.post(state, own.originalId)));
         }
-        return json;
     }
 
     private static Map<String, Object> page(State state, Request request, List<FeedRoutes.Post> posts) {

@@ -34,6 +34,18 @@ public class ProfileRoutes {
         final Map<Integer, Map<String, Object>> verifications = new HashMap<>();
         /** User id to the phone numbers they invited. */
         final Map<Integer, Set<String>> invited = new HashMap<>();
+        /** User id to the edit form's fields the accounts do not keep (bio, party, profession, image_size). */
+        final Map<Integer, Map<String, Object>> details = new HashMap<>();
+        /** Seed key "profiles": {parties: [{id, name}], professions: [{id, name}]}. */
+        final JsonObject seed;
+
+        Profiles(JsonObject seed) {
+            this.seed = seed.has("profiles") ? seed.getAsJsonObject("profiles") : new JsonObject();
+        }
+
+        Map<String, Object> details(int userId) {
+            return details.computeIfAbsent(userId, id -> new HashMap<>());
+        }
 
         Map<String, Integer> privacy(int userId) {
             return privacy.computeIfAbsent(userId, id -> {
@@ -50,6 +62,7 @@ public class ProfileRoutes {
         registerVerification(server);
         registerContacts(server);
         registerProfile(server);
+        registerEdit(server);
         server.route("GET", "userPrivacyApi", (request, state) ->
                 Reply.status(PRIVACY_OK, "Success", privacyData(profiles(state).privacy(FeedRoutes.caller(request, state)))));
         server.route("POST", "changeUserPrivacyApi", (request, state) -> {
@@ -221,7 +234,85 @@ public class ProfileRoutes {
         json.put("followers", FeedRoutes.followerIds(state, user.id).size());
         json.put("following", FeedRoutes.following(state, user.id).size());
         json.put("isFollowing", FeedRoutes.follows(state, caller, user.id) ? 1 : 0);
+        Map<String, Object> details = profiles(state).details(user.id);
+        int[] seats = LoginRoutes.of(state).seats.getOrDefault(user.id, new int[2]);
+        json.put("bio", details.get("bio"));
+        json.put("gender", user.gender);
+        json.put("userType", user.userType);
+        json.put("state", choice(Accounts.of(state).states(), user.state));
+        json.put("district", choice(Accounts.of(state).districts(user.state), user.district));
+        json.put("lokSabha", choice(list(LoginRoutes.of(state).seatSeed, "mp"), seats[0]));
+        json.put("assembly", choice(list(LoginRoutes.of(state).seatSeed, "mla"), seats[1]));
+        json.put("party", choice(list(profiles(state).seed, "parties"), (Integer) details.getOrDefault("party", 0)));
+        json.put("profession", choice(list(profiles(state).seed, "professions"), (Integer) details.getOrDefault("profession", 0)));
         return json;
+    }
+
+    /** The edit profile form: saving it (a new contact waits for its OTP, see LoginRoutes submitEditOtp) and its lists. */
+    private static void registerEdit(StubServer server) {
+        server.route("GET", "getPartyList", (request, state) -> AccountRoutes.locationList(list(profiles(state).seed, "parties")));
+        server.route("GET", "getProfessionList", (request, state) -> AccountRoutes.locationList(list(profiles(state).seed, "professions")));
+        server.route("POST", "updateUserProfile", (request, state) -> {
+            Accounts accounts = Accounts.of(state);
+            Accounts.User user = accounts.byId(FeedRoutes.caller(request, state));
+            if (user == null) {
+                throw new Reply.Failure(401, 401, "Your session has expired");
+            }
+            String contact = request.param("contact");
+            if (isBlank(request.param("name")) || contact == null || !contact.matches("\\d{10}")) {
+                return Reply.status(1000, "Check the form", null).with("errors",
+                        java.util.Collections.singletonMap(isBlank(request.param("name")) ? "name" : "contact", "Enter your name and a 10-digit mobile number"));
+            }
+            if (!contact.equals(user.phone)) {
+                if (accounts.byPhone(contact) != null) {
+                    return Reply.status(AccountRoutes.ALREADY_REGISTERED, "This number belongs to another account", null);
+                }
+                accounts.requestPhoneChange(user, contact);
+            }
+            user.name = request.param("name");
+            user.email = request.param("email");
+            user.gender = request.intParam("gender", 0);
+            user.userType = request.intParam("user_type", user.userType);
+            user.state = request.intParam("state", 0);
+            user.district = request.intParam("district", 0);
+            LoginRoutes.of(state).seats.put(user.id, new int[]{request.intParam("mp", 0), request.intParam("mla", 0)});
+            Map<String, Object> details = profiles(state).details(user.id);
+            details.put("bio", request.param("bio"));
+            details.put("party", request.intParam("party", 0));
+            details.put("profession", request.intParam("profession", 0));
+            if (!isBlank(request.param("image"))) {
+                details.put("image_size", Base64.getDecoder().decode(request.param("image")).length);
+                user.image = "profile-images/" + user.id + ".jpg";
+            }
+            return Reply.ok("Your profile is saved", java.util.Collections.singletonMap("deviceRegistration", accounts.deviceRegistration(user)));
+        });
+    }
+
+    /** The seed list under key as {id, name} maps. */
+    private static List<Map<String, Object>> list(JsonObject seed, String key) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        if (seed.has(key)) {
+            for (JsonElement element : seed.getAsJsonArray(key)) {
+                Map<String, Object> item = new LinkedHashMap<>();
+                item.put("id", element.getAsJsonObject().get("id").getAsInt());
+                item.put("name", element.getAsJsonObject().get("name").getAsString());
+                list.add(item);
+            }
+        }
+        return list;
+    }
+
+    /** The item with this id as the app reads ConstantModel ({key: name, value: id}), or null. */
+    private static Map<String, Object> choice(List<Map<String, Object>> list, int id) {
+        for (Map<String, Object> item : list) {
+            if (item.get("id").equals(id)) {
+                Map<String, Object> model = new LinkedHashMap<>();
+                model.put("key", item.get("name"));
+                model.put("value", id);
+                return model;
+            }
+        }
+        return null;
     }
 
     private static Map<String, Object> verificationState(Map<String, Object> sent) {
@@ -250,7 +341,7 @@ public class ProfileRoutes {
     }
 
     private static Profiles profiles(State state) {
-        return state.area(Profiles.class, seed -> new Profiles());
+        return state.area(Profiles.class, Profiles::new);
     }
 
     /** The user's privacy settings as stored. */

@@ -44,10 +44,13 @@ public class StubServer {
             // issue 11
             , ProfileRoutes::register
             // issue 12
+            , SearchRoutes::register
             , DiscoveryRoutes::register
             // issue 13
             , NewsRoutes::register
             // issue 14
+            , HeadlineRoutes::register
+            , ChannelRoutes::register
             // issue 15
             , LeaderRoutes::register
             // issue 16

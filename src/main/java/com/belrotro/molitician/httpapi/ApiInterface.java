@@ -246,6 +246,17 @@ public interface ApiInterface {
 
     // issue 10
 
+    /** The new post in data.feed[0]. */
+    @POST("createVoice")
+    Call<APIResponse> createVoice(@Body com.belrotro.molitician.ui.dashboard.voice.model.VoiceAllModel voiceAllModel);
+
+    @POST("editVoice")
+    Call<APIResponse> editVoice(@Query("feed_id") int feedId, @Body com.belrotro.molitician.ui.dashboard.voice.model.VoiceAllModel voiceAllModel);
+
+    /** The post in data.feed[0]. */
+    @GET("getDetailVoice")
+    Call<APIResponse> getDetailVoice(@Query("feed_id") int feedId);
+
     @GET("getHashTagFeed")
     Call<com.belrotro.molitician.ui.dashboard.hashtag.model.HashtagFeedModel> getHashTagFeed(@Query("hashtag") String hashTag, @Query("page") int page);
 
@@ -276,6 +287,18 @@ public interface ApiInterface {
     Call<com.belrotro.molitician.ui.dashboard.voice.voiceComment.CommentModel> addFeedComment(@Field("feed_id") int feedId, @Field("comment") String comment);
 
     // issue 11
+
+    /** The edit profile form; a contact other than the user's makes the server send it an OTP (submitEditOtp). */
+    @FormUrlEncoded
+    @POST("updateUserProfile")
+    Call<APIResponse> updateUserProfile(@FieldMap Map<String, String> fields);
+
+    /** The parties as locationList (key name, value id). */
+    @GET("getPartyList")
+    Call<APIResponse> getPartyList();
+
+    @GET("getProfessionList")
+    Call<APIResponse> getProfessionList();
 
     @GET("userPrivacyApi")
     Call<com.belrotro.molitician.ui.dashboard.userProfile.privacy.model.UserPrivacyModel> userPrivacyApi();
@@ -315,8 +338,21 @@ public interface ApiInterface {
 
     // issue 12
 
+    /** One page (from 0) of trending feeds; page 0 also carries the suggestion rows. */
+    @GET("searchTrends")
+    Call<com.belrotro.molitician.ui.dashboard.trending.models.ModelTrending> searchTrends(@Query("page") int page, @Query("type") int type);
+
+    @GET("getJournalistMedia")
+    Call<com.belrotro.molitician.ui.dashboard.search.models.search.ModelSearch> getJournalistMedia(@Query("type") String type, @Query("q") String q, @Query("user_type") int userType, @Query("page") int page);
+
+    @GET("getJournalistMediaWithState")
+    Call<com.belrotro.molitician.ui.dashboard.search.models.search.ModelSearch> getJournalistMediaWithState(@Query("state") int state, @Query("type") String type, @Query("q") String q, @Query("user_type") int userType, @Query("page") int page);
+
     @GET("searchPost")
     Call<com.belrotro.molitician.ui.dashboard.search.models.search.ModelSearch> searchPost(@Query("type") String type, @Query("q") String q);
+
+    @GET("searchPostUserFeeds")
+    Call<com.belrotro.molitician.ui.dashboard.search.models.post.ModelPost> searchPostUserFeeds(@Query("type") String type, @Query("q") String q);
 
     @GET("getJournalistMediaFirstTime")
     Call<com.belrotro.molitician.ui.dashboard.search.models.search.ModelSearch> getJournalistMediaFirstTime(@Query("type") String type, @Query("q") String q, @Query("user_type") int userType, @Query("page") int page);
@@ -340,7 +376,51 @@ public interface ApiInterface {
     @GET("getBookmarkNews")
     Call<APIResponse> getBookmarkNews();
 
+    /** optionId: the Option id of the story's survey. */
+    @FormUrlEncoded
+    @POST("submitSurvey")
+    Call<APIResponse> submitSurvey(@Field("survey_id") int surveyId, @Field("option_id") int optionId);
+
+    /** content: the body's HTML; image: the picture's bytes in Base64, null for none. */
+    @FormUrlEncoded
+    @POST("createArticle")
+    Call<APIResponse> createArticle(@Field("heading") String heading, @Field("content") String content, @Field("image") String image);
+
     // issue 14
+
+    /** One page (from 0) of national news as data.article. */
+    @GET("getNationalNews")
+    Call<APIResponse> getNationalNews(@Query("page") int page);
+
+    /** One page (from 0) of a state's news as data.article. */
+    @GET("getLocalNews")
+    Call<APIResponse> getLocalNews(@Query("state") int state, @Query("page") int page);
+
+    /** The channels whose name holds search (all when empty), each with the caller's track state. */
+    @GET("getChannelList")
+    Call<APIResponse> getChannelList(@Query("search") String search);
+
+    /** data.channel and the channel's news as data.article. */
+    @GET("getChannelDetail")
+    Call<APIResponse> getChannelDetail(@Query("channel_id") int channelId);
+
+    /** action 1 tracks the channel, 0 stops tracking; data.channel is the new state. */
+    @FormUrlEncoded
+    @POST("followChannel")
+    Call<APIResponse> followChannel(@Field("channel_id") int channelId, @Field("action") int action);
+
+    @GET("getCartoon")
+    Call<APIResponse> getCartoon(@Query("page") int page);
+
+    @GET("getHotTopics")
+    Call<APIResponse> getHotTopics();
+
+    /** One page (from 0) of the hot topic's posts as data.feed. */
+    @GET("getHotTopicPosts")
+    Call<APIResponse> getHotTopicPosts(@Query("hot_topic_id") int hotTopicId, @Query("page") int page);
+
+    @GET("getMoreVideos")
+    Call<APIResponse> getMoreVideos();
 
     // issue 15
 

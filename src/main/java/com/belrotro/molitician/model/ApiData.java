@@ -195,4 +195,35 @@ public class ApiData {
     public ArrayList<com.belrotro.molitician.ui.dashboard.leader.AllLeaderModel> getLeaderModels() {
         return leaderModels;
     }
+
+    /** Channels (with the channel's news in article), cartoons, hot topics, more videos (issue 14). */
+    private ArrayList<com.belrotro.molitician.ui.dashboard.channels.model.ChannelModel> channels;
+
+    private com.belrotro.molitician.ui.dashboard.channels.model.ChannelModel channel;
+
+    private ArrayList<com.belrotro.molitician.ui.dashboard.cartoon.model.CartoonModel> cartoons;
+
+    private ArrayList<com.belrotro.molitician.ui.dashboard.hotTopics.model.HotTopicModel> hotTopics;
+
+    private ArrayList<NewsVideoModel> videos;
+
+    public ArrayList<com.belrotro.molitician.ui.dashboard.channels.model.ChannelModel> getChannels() {
+        return channels;
+    }
+
+    public com.belrotro.molitician.ui.dashboard.channels.model.ChannelModel getChannel() {
+        return channel;
+    }
+
+    public ArrayList<com.belrotro.molitician.ui.dashboard.cartoon.model.CartoonModel> getCartoons() {
+        return cartoons;
+    }
+
+    public ArrayList<com.belrotro.molitician.ui.dashboard.hotTopics.model.HotTopicModel> getHotTopics() {
+        return hotTopics;
+    }
+
+    public ArrayList<NewsVideoModel> getVideos() {
+        return videos;
+    }
 }

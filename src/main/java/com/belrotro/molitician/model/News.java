@@ -37,6 +37,9 @@ public class News implements Serializable {
 
     private String sourceLogo;
 
+    /** A YouTube link when the story is a video (national news pages play it). */
+    private String video_link;
+
     public int getId() {
         return id;
     }
@@ -91,5 +94,16 @@ public class News implements Serializable {
 
     public String getSourceLogo() {
         return sourceLogo;
+    }
+
+    public String getVideo_link() {
+        return video_link;
+    }
+
+    /** The survey asked inside the story (as database.NewsBookMarkModel keeps it), null for none. */
+    private Integer surveyId;
+
+    public Integer getSurveyId() {
+        return surveyId;
     }
 }

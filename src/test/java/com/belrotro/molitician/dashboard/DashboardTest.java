@@ -119,7 +119,7 @@ public class DashboardTest {
         DashBoardActivity dashboard = Robolectric.buildActivity(DashBoardActivity.class).setup().get();
 
         assertTrue(tab(dashboard) instanceof HomeFragment);
-        RecyclerView categories = rows(categories(dashboard), 5);
+        RecyclerView categories = rows(categories(dashboard), 6);
         assertEquals("Podcasts", text(categories, 0, R.id.title_view));
         assertEquals("Free journalism", text(categories, 1, R.id.title_view));
 
@@ -144,7 +144,7 @@ public class DashboardTest {
     public void homeCategoryOpensItsScreen() throws Exception {
         signIn("9876543210", "asha");
         DashBoardActivity dashboard = Robolectric.buildActivity(DashBoardActivity.class).setup().get();
-        RecyclerView categories = rows(categories(dashboard), 5);
+        RecyclerView categories = rows(categories(dashboard), 6);
 
         tap(categories.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.fl_main));
         started(PodcastActivity.class);

@@ -13,6 +13,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.belrotro.molitician.R;
@@ -22,6 +23,7 @@ import com.belrotro.molitician.server.Accounts;
 import com.belrotro.molitician.server.FeedRoutes;
 import com.belrotro.molitician.server.LeaderRoutes;
 import com.belrotro.molitician.ui.dashboard.DashBoardActivity;
+import com.belrotro.molitician.ui.dashboard.leader.newleaderprofile.LeaderPostFragment;
 import com.belrotro.molitician.ui.dashboard.leader.newleaderprofile.NewLeaderProfileActivity;
 import com.belrotro.molitician.ui.dashboard.leader.newleaderprofile.contactLeader.ContactLeaderActivity;
 import com.belrotro.molitician.ui.dashboard.voice.HomeFeedFragment;
@@ -128,6 +130,8 @@ public class LeaderTest {
         tap(profile.findViewById(R.id.followButton));
         await(() -> text(profile, R.id.followButton).equals("Following"));
         assertEquals(1, FeedRoutes.followers(server.state(), 701));
+        NewLeaderProfileActivity reopened = openProfile();
+        assertEquals("Following", text(reopened, R.id.followButton));
 
         profile.onBackPressed();
         assertEquals(Activity.RESULT_OK, shadowOf(profile).getResultCode());
@@ -135,9 +139,25 @@ public class LeaderTest {
     }
 
     @Test
+    public void postsTabListsLeadersPosts() throws Exception {
+        FeedRoutes.addPost(server.state(), 502, "Buses every ten minutes from Monday.");
+        FeedRoutes.addPost(server.state(), 701, "Ward meeting on water supply this Sunday.");
+        NewLeaderProfileActivity profile = openProfile();
+        Fragment posts = profile.getSupportFragmentManager().getFragments().stream()
+                .filter(fragment -> fragment instanceof LeaderPostFragment).findFirst().get();
+        RecyclerView list = posts.getView().findViewById(R.id.event_recycler_view);
+        await(() -> list.getChildCount() > 0);
+
+        assertEquals(1, list.getAdapter().getItemCount());
+        View card = list.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("Kavita Rao", ((TextView) card.findViewById(R.id.user_name)).getText().toString());
+        assertEquals("Ward meeting on water supply this Sunday.", ((TextView) card.findViewById(R.id.description_txt)).getText().toString());
+    }
+
+    @Test
     public void aboutTabShowsLeaderDetails() throws Exception {
         NewLeaderProfileActivity profile = openProfile();
-        ((ViewPager) profile.findViewById(R.id.viewPager)).setCurrentItem(1);
+        ((ViewPager) profile.findViewById(R.id.viewPager)).setCurrentItem(2);
         ShadowLooper.idleMainLooper();
 
         await(() -> profile.findViewById(R.id.dob_view) != null && text(profile, R.id.dob_view).equals("12 March 1975"));

@@ -16,8 +16,11 @@ import com.belrotro.molitician.R;
 import com.belrotro.molitician.ServerRule;
 import com.belrotro.molitician.model.DeviceRegistration;
 import com.belrotro.molitician.server.Accounts;
+import com.belrotro.molitician.server.NewsRoutes;
+import com.belrotro.molitician.server.SurveyRoutes;
 import com.belrotro.molitician.ui.dashboard.articles.MediaFragment;
 import com.belrotro.molitician.ui.dashboard.articles.NewArticleActivity;
+import com.belrotro.molitician.ui.dashboard.articles.feedArticle.CreateArticleActivity;
 import com.belrotro.molitician.ui.dashboard.newsBookmark.NewsBookMarkView;
 import com.belrotro.molitician.ui.dashboard.newsDetail.DetailNewsActivity;
 import com.belrotro.molitician.ui.dashboard.newsDetail.NewsDetailFragment;
@@ -25,6 +28,7 @@ import com.belrotro.molitician.util.PrefUtil;
 import com.belrotro.molitician.util.Util;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -36,6 +40,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import jp.wasabeef.richeditor.RichEditor;
 
 /** Article tabs, news stories and bookmarks against the server replacement. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,11 +56,12 @@ public class NewsTest {
         PrefUtil.putInt("user_id", 0);
     }
 
-    private void signIn() {
+    private Accounts.User signIn() {
         Accounts.User user = Accounts.of(server.state()).create("9876543210", "asha", "secret1");
         Gson gson = new Gson();
         Util.saveUserInfo(gson.fromJson(gson.toJson(Accounts.of(server.state()).deviceRegistration(user)),
                 DeviceRegistration.class));
+        return user;
     }
 
     private RecyclerView list(Fragment fragment) {
@@ -175,5 +182,45 @@ public class NewsTest {
             return after.findViewById(R.id.rl_error).getVisibility() == View.VISIBLE;
         });
         assertTrue(((RecyclerView) after.findViewById(R.id.recycler_view)).getAdapter().getItemCount() == 0);
+    }
+
+    @Test
+    public void answeringTheStorySurveyStoresTheAnswerAndShowsTheShares() throws Exception {
+        Accounts.User user = signIn();
+        View story = currentStory(openFirstStory());
+        story.findViewById(R.id.take_survey_txt).performClick();
+        RecyclerView rows = story.findViewById(R.id.leader_recycler);
+        server.await(() -> {
+            ShadowLooper.idleMainLooper();
+            return rows.getAdapter().getItemCount() == 6 && rows.getLayoutManager().findViewByPosition(5) != null;
+        });
+        assertEquals("Too high", ((TextView) rows.getLayoutManager().findViewByPosition(5)).getText().toString());
+        rows.getLayoutManager().findViewByPosition(5).performClick();
+        server.await(() -> {
+            ShadowLooper.idleMainLooper();
+            View option = rows.getLayoutManager().findViewByPosition(5);
+            return option != null && ((TextView) option).getText().toString().endsWith("%");
+        });
+        assertEquals(Integer.valueOf(2), SurveyRoutes.answers(server.state(), 2).get("user-" + user.id));
+        assertEquals("Too high  66%", ((TextView) rows.getLayoutManager().findViewByPosition(5)).getText().toString());
+    }
+
+    @Test
+    public void writtenArticleIsPostedToTheServer() throws Exception {
+        Accounts.User user = signIn();
+        CreateArticleActivity activity = Robolectric.buildActivity(CreateArticleActivity.class).setup().get();
+        ((TextView) activity.findViewById(R.id.news_heading)).setText("Roads reopen after rain");
+        ((View) activity.findViewById(R.id.bold_dot).getParent()).performClick();
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.bold_dot).getVisibility());
+        ((RichEditor) activity.findViewById(R.id.editor)).setHtml("<b>All roads</b> are open again.");
+        activity.findViewById(R.id.post_txt).performClick();
+        server.await(() -> {
+            ShadowLooper.idleMainLooper();
+            return activity.isFinishing();
+        });
+        JsonObject article = NewsRoutes.articles(server.state()).get(0);
+        assertEquals("Roads reopen after rain", article.get("heading").getAsString());
+        assertEquals("<b>All roads</b> are open again.", article.get("content").getAsString());
+        assertEquals(user.id, article.get("authorId").getAsInt());
     }
 }

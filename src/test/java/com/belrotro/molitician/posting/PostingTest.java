@@ -26,7 +26,16 @@ import com.belrotro.molitician.ui.dashboard.repost.RepostUtils;
 import com.belrotro.molitician.ui.dashboard.repost.RepostedUserActivity;
 import com.belrotro.molitician.ui.dashboard.voice.model.FeedModel;
 import com.belrotro.molitician.ui.dashboard.voice.voiceComment.CommentFragment;
+import com.belrotro.molitician.ui.dashboard.DashBoardActivity;
+import com.belrotro.molitician.ui.dashboard.home.activity.PostDetailActivity;
+import com.belrotro.molitician.ui.dashboard.voice.HomeFeedFragment;
+import com.belrotro.molitician.ui.dashboard.voice.createVoice.CreateVoiceActivity;
+import com.belrotro.molitician.ui.dashboard.voice.createVoice.TagLeaderFragment;
+import com.belrotro.molitician.ui.dashboard.voice.model.VoiceAllModel;
+import com.belrotro.molitician.ui.dashboard.voice.voiceDetail.VoiceDetailActivity;
+import com.belrotro.molitician.httpapi.EventTrackRequest;
 import com.belrotro.molitician.util.BindingUtils;
+import com.belrotro.molitician.util.Constant;
 import com.belrotro.molitician.util.PrefUtil;
 import com.belrotro.molitician.util.Util;
 import com.google.gson.Gson;
@@ -44,6 +53,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -184,5 +195,132 @@ public class PostingTest {
         assertEquals(user.id, repost.userId);
         assertEquals("Agree, fix them #lights", FeedRoutes.posts(server.state()).get(0).content);
         assertTrue(activity.isFinishing());
+    }
+
+    private static View row(RecyclerView list, int position) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 1000);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** The dashboard's voice tab, once its first card is shown. */
+    private RecyclerView openFeed(DashBoardActivity dashboard) throws InterruptedException {
+        dashboard.findViewById(R.id.leader_tab).performClick();
+        ShadowLooper.idleMainLooper();
+        Fragment voice = dashboard.getSupportFragmentManager().findFragmentById(R.id.dashboard_container);
+        HomeFeedFragment feed = (HomeFeedFragment) voice.getChildFragmentManager().findFragmentById(R.id.voice_feed_container);
+        RecyclerView list = feed.getView().findViewById(R.id.news_recycler_view);
+        await(() -> list.getChildCount() > 0 && feed.getView().findViewById(R.id.loading_grid).getVisibility() == View.GONE);
+        return list;
+    }
+
+    @Test
+    public void newPostWithSuggestedHashtagAndTaggedLeaderShowsInFeed() throws Exception {
+        Accounts.User user = signIn();
+        FeedRoutes.addPost(server.state(), 502, "Late #buses again");
+        DashBoardActivity dashboard = Robolectric.buildActivity(DashBoardActivity.class).setup().get();
+        dashboard.findViewById(R.id.ll).performClick();
+        Intent compose = Shadows.shadowOf(dashboard).getNextStartedActivity();
+        CreateVoiceActivity activity = Robolectric.buildActivity(CreateVoiceActivity.class, compose).setup().get();
+
+        // hashtag suggestion for the word being typed
+        EditText text = activity.findViewById(R.id.edt_issue_detail);
+        text.setText("Need more #bu");
+        ShadowLooper.idleMainLooper(600, java.util.concurrent.TimeUnit.MILLISECONDS);
+        RecyclerView tags = activity.findViewById(R.id.rvHashtagData);
+        await(() -> tags.getAdapter() != null && tags.getAdapter().getItemCount() == 1);
+        row(tags, 0).findViewById(R.id.llItemHashtag).performClick();
+        assertEquals("Need more #buses ", text.getText().toString());
+
+        // a leader tagged on the leader picker
+        activity.findViewById(R.id.rl_add_leader).performClick();
+        ShadowActivity.IntentForResult pick = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        TagLeaderFragment picker = Robolectric.buildActivity(TagLeaderFragment.class, pick.intent).setup().get();
+        RecyclerView leaders = picker.findViewById(R.id.leader_list_recycler);
+        await(() -> leaders.getAdapter().getItemCount() == 2);
+        row(leaders, 0).findViewById(R.id.leader_checkbox).performClick();
+        androidx.appcompat.widget.Toolbar toolbar = picker.findViewById(R.id.toolbar);
+        toolbar.getMenu().performIdentifierAction(toolbar.getMenu().getItem(0).getItemId(), 0);
+        Shadows.shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Shadows.shadowOf(picker).getResultIntent());
+
+        activity.findViewById(R.id.btn_post).performClick();
+        await(activity::isFinishing);
+        FeedRoutes.Post post = FeedRoutes.posts(server.state()).get(0);
+        assertEquals(user.id, post.authorId);
+        assertEquals("Need more #buses", post.content);
+
+        RecyclerView feed = openFeed(dashboard);
+        View card = feed.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("Need more #buses", ((TextView) card.findViewById(R.id.description_txt)).getText().toString());
+        assertEquals("@Kavita Rao", ((TextView) card.findViewById(R.id.tag_leader_txt)).getText().toString().trim());
+    }
+
+    @Test
+    public void editedPostIsSavedAndReturnedForItsRow() throws Exception {
+        Accounts.User user = signIn();
+        FeedRoutes.Post post = FeedRoutes.addPost(server.state(), user.id, "Water cuts in ward 4");
+        VoiceAllModel model = new VoiceAllModel();
+        model.setId(post.id);
+        model.setContent(post.content);
+        Intent intent = new Intent().putExtra("issue_model", model).putExtra("view_position", 2);
+        CreateVoiceActivity activity = Robolectric.buildActivity(CreateVoiceActivity.class, intent).setup().get();
+        EditText text = activity.findViewById(R.id.edt_issue_detail);
+        assertEquals("Water cuts in ward 4", text.getText().toString());
+        text.setText("Water cuts in ward 4 and 5");
+        activity.findViewById(R.id.voice_post).performClick();
+        await(() -> Shadows.shadowOf(activity).getResultIntent() != null);
+        Intent result = Shadows.shadowOf(activity).getResultIntent();
+        assertEquals(2, result.getIntExtra("view_position", -1));
+        assertEquals(post.id, ((FeedModel) result.getParcelableExtra("voice_model")).getId());
+        assertEquals("Water cuts in ward 4 and 5", FeedRoutes.post(server.state(), post.id).content);
+    }
+
+    @Test
+    public void emptyPostIsRefused() throws Exception {
+        signIn();
+        int posts = FeedRoutes.posts(server.state()).size();
+        CreateVoiceActivity activity = Robolectric.buildActivity(CreateVoiceActivity.class).setup().get();
+        ((EditText) activity.findViewById(R.id.edt_issue_detail)).setText("   ");
+        activity.findViewById(R.id.btn_post).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("Write something or add a photo or video", ShadowToast.getTextOfLatestToast());
+        assertEquals(posts, FeedRoutes.posts(server.state()).size());
+    }
+
+    @Test
+    public void detailShowsPostAndCommentsAndInsightsLoad() throws Exception {
+        signIn();
+        Intent intent = new Intent().putExtra("voice_id", 2);
+        VoiceDetailActivity detail = Robolectric.buildActivity(VoiceDetailActivity.class, intent).setup().get();
+        RecyclerView rows = detail.findViewById(R.id.voice_detail_recycler_view);
+        await(() -> rows.getAdapter().getItemCount() == 2);
+        assertTrue(((TextView) row(rows, 0)).getText().toString().startsWith("Ravi Kumar: "));
+
+        EventTrackRequest.INSTANCE.trackEvent(2, Constant.EVENTS_PROFILE_VISIT);
+        await(() -> com.belrotro.molitician.server.TrackingRoutes.events(server.state()).size() == 1);
+        FeedModel model = new Gson().fromJson("{\"id\":2,\"content\":\"Street lights out\",\"likeCount\":0,\"comments\":0}", FeedModel.class);
+        Intent insights = new Intent().putExtra("feedModel", model).putExtra("user_name", "Ravi Kumar");
+        PostDetailActivity activity = Robolectric.buildActivity(PostDetailActivity.class, insights).setup().get();
+        TextView visitors = activity.findViewById(R.id.tv_profile_visitor_count);
+        await(() -> "1".equals(visitors.getText().toString()));
+        assertEquals("1", visitors.getText().toString());
+    }
+
+    @Test
+    public void repostIsUndoneFromItsFeedCard() throws Exception {
+        Accounts.User user = signIn();
+        PostingRoutes.repostAs(server.state(), user.id, 2);
+        DashBoardActivity dashboard = Robolectric.buildActivity(DashBoardActivity.class).setup().get();
+        RecyclerView feed = openFeed(dashboard);
+        // the newest row is the user's repost: its sheet offers the undo
+        feed.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_repost_view).performClick();
+        ShadowLooper.idleMainLooper();
+        Fragment voice = dashboard.getSupportFragmentManager().findFragmentById(R.id.dashboard_container);
+        Fragment sheet = voice.getChildFragmentManager().findFragmentById(R.id.voice_feed_container)
+                .getChildFragmentManager().findFragmentByTag("ModalBottomSheet");
+        sheet.getView().findViewById(R.id.rl_repost_delete).performClick();
+        await(() -> "Repost Undo Successful.".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("Repost Undo Successful.", ShadowToast.getTextOfLatestToast());
+        assertTrue(PostingRoutes.reposts(server.state()).isEmpty());
     }
 }

@@ -23,6 +23,7 @@ import com.belrotro.molitician.ui.dashboard.home.HomeFragment;
 import com.belrotro.molitician.ui.dashboard.liveVideo.LiveVideoFragment;
 import com.belrotro.molitician.ui.dashboard.login.LoginDialogFragment;
 import com.belrotro.molitician.ui.dashboard.more.MoreTabFragment;
+import com.belrotro.molitician.ui.dashboard.trending.TrendingActivity;
 import com.belrotro.molitician.ui.dashboard.voice.VoiceFragment;
 import com.belrotro.molitician.ui.dashboard.voice.createVoice.CreateVoiceActivity;
 import com.belrotro.molitician.util.BindingUtils;
@@ -40,13 +41,19 @@ import de.hdodenhof.circleimageview.CircleImageView;
  */
 public class DashBoardActivity extends BaseActivity<ActivityDashBoardBinding, DashBoardViewModel>
         implements View.OnClickListener, NavigationView.OnNavigationItemSelectedListener,
-        NewArticleActivity.bottomNavigationClicked {
+        NewArticleActivity.bottomNavigationClicked, TrendingActivity.bottomNavigationClicked {
 
     /**
      * The dashboard's tab callbacks for NewArticleActivity's bottom bar (null until a dashboard
-     * is created). TrendingActivity's bottomNavInterface joins here with TrendingActivity.
+     * is created).
      */
     public static NewArticleActivity.bottomNavigationClicked bottomNavigationClicked;
+
+    /**
+     * The dashboard's tab callbacks for TrendingActivity's bottom bar (null until a dashboard is
+     * created).
+     */
+    public static TrendingActivity.bottomNavigationClicked bottomNavInterface;
 
     Toolbar toolbar;
     TextView home_txt;
@@ -99,6 +106,7 @@ public class DashBoardActivity extends BaseActivity<ActivityDashBoardBinding, Da
         tvMenu.setOnClickListener(this);
         navigation_view.setNavigationItemSelectedListener(this);
         bottomNavigationClicked = this;
+        bottomNavInterface = this;
         if (savedInstanceState == null) {
             onHomeTabClicked();
         }
@@ -141,12 +149,13 @@ public class DashBoardActivity extends BaseActivity<ActivityDashBoardBinding, Da
     }
 
     /**
-     * Shows the fragment in the tab container in place of the current tab.
+     * Shows the fragment in the tab container in place of the current tab (also while stopped,
+     * when a tab of TrendingActivity's or NewArticleActivity's bottom bar comes back here).
      */
     public void showTab(Fragment fragment) {
         getSupportFragmentManager().beginTransaction()
                 .replace(R.id.dashboard_container, fragment, fragment.getClass().getSimpleName())
-                .commit();
+                .commitAllowingStateLoss();
     }
 
     @Override
@@ -164,15 +173,14 @@ public class DashBoardActivity extends BaseActivity<ActivityDashBoardBinding, Da
         showTab(new MoreTabFragment());
     }
 
+    @Override
     public void onArticleClicked() {
         startActivity(new Intent(this, NewArticleActivity.class));
     }
 
-    /**
-     * Opens TrendingActivity once it is in the build (its issue joins it here).
-     */
     @Override
     public void onTrendingClick() {
+        startActivity(new Intent(this, TrendingActivity.class));
     }
 
     /**

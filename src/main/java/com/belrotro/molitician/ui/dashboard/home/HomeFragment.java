@@ -21,11 +21,17 @@ import com.belrotro.molitician.httpapi.ApiResponseListener;
 import com.belrotro.molitician.httpapi.RetrofitRestClient;
 import com.belrotro.molitician.interfaces.ViewRefreshListener;
 import com.belrotro.molitician.model.APIResponse;
+import com.belrotro.molitician.ui.dashboard.DashBoardActivity;
+import com.belrotro.molitician.ui.dashboard.articles.NewArticleActivity;
+import com.belrotro.molitician.ui.dashboard.election.past_election.past_states.PartListView;
 import com.belrotro.molitician.ui.dashboard.freeJournalism.FreeJournalismActivity;
 import com.belrotro.molitician.ui.dashboard.home.adapter.HomeBrowseAdapter;
 import com.belrotro.molitician.ui.dashboard.home.adapter.TopHomeAdapter;
 import com.belrotro.molitician.ui.dashboard.home.model.HomeBrowseModel;
 import com.belrotro.molitician.ui.dashboard.home.viewModel.HomeViewModel;
+import com.belrotro.molitician.ui.dashboard.local.LocalNewsFragment;
+import com.belrotro.molitician.ui.dashboard.nationalNews.NationalNewsFragment;
+import com.belrotro.molitician.ui.dashboard.new_survey.SurveyNewActivity;
 import com.belrotro.molitician.ui.dashboard.podcast.PodcastActivity;
 import com.belrotro.molitician.util.RecyclerClickListener;
 import com.belrotro.molitician.util.Util;
@@ -122,8 +128,7 @@ public class HomeFragment extends Fragment implements RecyclerClickListener, Vie
     }
 
     /**
-     * Opens the screen the category names. Screens whose class is not in the build yet (articles,
-     * trending, surveys, elections, cartoons...) are joined here by their own issues.
+     * Opens the screen the category names.
      */
     private void openBrowseScreen(HomeBrowseModel model) {
         Class<?> screen;
@@ -134,6 +139,21 @@ public class HomeFragment extends Fragment implements RecyclerClickListener, Vie
             case "journalism":
                 screen = FreeJournalismActivity.class;
                 break;
+            case "article":
+                screen = NewArticleActivity.class;
+                break;
+            case "survey":
+                screen = SurveyNewActivity.class;
+                break;
+            case "election":
+                screen = PartListView.class;
+                break;
+            case "news":
+                ((DashBoardActivity) requireActivity()).showTab(new NationalNewsFragment());
+                return;
+            case "local_news":
+                ((DashBoardActivity) requireActivity()).showTab(new LocalNewsFragment());
+                return;
             default:
                 return;
         }

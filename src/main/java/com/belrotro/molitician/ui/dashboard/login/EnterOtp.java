@@ -267,6 +267,8 @@ public class EnterOtp extends Fragment implements InitializeServerRequest, Login
                 } else {
                     if (getActivity() != null) {
                         getActivity().runOnUiThread(() -> {
+                            // checked again here: the fragment may have been removed since the tick was posted
+                            if (getActivity() == null) return;
                             text_otp_info.setText(Html.fromHtml(getString(R.string.resend_otp) + " " + count + " sec " + getString(R.string.ke_baad)));
                             count--;
                         });

@@ -73,4 +73,21 @@ public class SelectLocationDialog extends Dialog {
     public void onCloseDialog() {
         dismiss();
     }
+
+    /** The dialog on screen, if any (dismissDialog closes it). */
+    private static SelectLocationDialog shown;
+
+    @Override
+    public void show() {
+        super.show();
+        shown = this;
+    }
+
+    /** Closes the dialog on screen, if any (TopJournalistMediaActivity, after a state is chosen). */
+    public static void dismissDialog() {
+        if (shown != null) {
+            shown.dismiss();
+            shown = null;
+        }
+    }
 }

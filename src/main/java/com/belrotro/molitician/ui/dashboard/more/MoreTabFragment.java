@@ -16,11 +16,13 @@ import com.belrotro.molitician.databinding.FragmentMoreTabBinding;
 import com.belrotro.molitician.ui.dashboard.DashBoardActivity;
 import com.belrotro.molitician.ui.dashboard.WebShareActivity;
 import com.belrotro.molitician.ui.dashboard.articles.NewArticleActivity;
+import com.belrotro.molitician.ui.dashboard.cartoon.CartoonFragment;
 import com.belrotro.molitician.ui.dashboard.channels.ChannelListActivity;
 import com.belrotro.molitician.ui.dashboard.election.past_election.past_states.PartListView;
 import com.belrotro.molitician.ui.dashboard.freeJournalism.FreeJournalismActivity;
 import com.belrotro.molitician.ui.dashboard.language.LanguageActivity;
 import com.belrotro.molitician.ui.dashboard.liveVideo.LiveVideoFragment;
+import com.belrotro.molitician.ui.dashboard.local.LocalNewsFragment;
 import com.belrotro.molitician.ui.dashboard.more.viewModel.MoreTabViewModel;
 import com.belrotro.molitician.ui.dashboard.new_survey.SurveyNewActivity;
 import com.belrotro.molitician.ui.dashboard.newsBookmark.NewsBookMarkView;
@@ -41,7 +43,7 @@ import javax.inject.Inject;
 
 /**
  * The more tab: each entry opens the screen it names. Entries whose screen is not in the build
- * yet (local news, news, cartoons, fund, favourites, plus) are joined here by
+ * yet (news, fund, favourites, plus) are joined here by
  * their own issues.
  */
 public class MoreTabFragment extends Fragment implements View.OnClickListener {
@@ -72,7 +74,7 @@ public class MoreTabFragment extends Fragment implements View.OnClickListener {
                 binding.rlInvite, binding.rlPodcast, binding.rlJournalism, binding.rlMedia,
                 binding.rlVideo, binding.rlNotification, binding.rlRate, binding.rlTerm,
                 binding.rlAboutUs, binding.rlLogout, binding.rlElection, binding.rlSurveyOld,
-                binding.rlPrivacy, binding.rlBlockedAccount, binding.rlArticle, binding.rlBookmark, binding.rlSurvey};
+                binding.rlPrivacy, binding.rlBlockedAccount, binding.rlArticle, binding.rlBookmark, binding.rlSurvey, binding.rlCartoon, binding.rlJournalistTop};
         for (View entry : entries) {
             entry.setOnClickListener(this);
         }
@@ -98,6 +100,10 @@ public class MoreTabFragment extends Fragment implements View.OnClickListener {
             startActivity(new Intent(context, PodcastActivity.class));
         } else if (id == R.id.rl_journalism) {
             startActivity(new Intent(context, FreeJournalismActivity.class));
+        } else if (id == R.id.rl_cartoon) {
+            ((DashBoardActivity) requireActivity()).showTab(new CartoonFragment());
+        } else if (id == R.id.rl_journalist_top) {
+            ((DashBoardActivity) requireActivity()).showTab(new LocalNewsFragment());
         } else if (id == R.id.rl_media) {
             startActivity(new Intent(context, ChannelListActivity.class));
         } else if (id == R.id.rl_notification) {

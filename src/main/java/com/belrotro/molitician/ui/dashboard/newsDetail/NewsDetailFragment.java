@@ -19,13 +19,22 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belrotro.molitician.databinding.FragmentNewsExpandedBinding;
+import com.belrotro.molitician.error.ApiException;
+import com.belrotro.molitician.error.ServerException;
 import com.belrotro.molitician.httpapi.RetrofitRestClient;
 import com.belrotro.molitician.model.APIResponse;
 import com.belrotro.molitician.model.News;
 import com.belrotro.molitician.ui.dashboard.login.LoginDialogFragment;
+import com.belrotro.molitician.ui.dashboard.new_survey.model.AllSurvey;
+import com.belrotro.molitician.ui.dashboard.newsDetail.news_survey.NewsSurveyHandler;
+import com.belrotro.molitician.ui.dashboard.newsDetail.news_survey.NewsSurveyPresenter;
+import com.belrotro.molitician.ui.dashboard.survey.SurveyDetailHandler;
+import com.belrotro.molitician.ui.dashboard.survey.SurveyDetailPresenter;
 import com.belrotro.molitician.util.PrefUtil;
 import com.belrotro.molitician.util.Util;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
+
+import java.util.Map;
 
 import butterknife.ButterKnife;
 import dagger.android.support.AndroidSupportInjection;
@@ -35,9 +44,11 @@ import retrofit2.Response;
 
 /**
  * One news story in DetailNewsActivity's pager: the story, share, and bookmark/unbookmark for a
- * signed-in user (a guest gets the login dialog).
+ * signed-in user (a guest gets the login dialog), and the story's survey: take_survey_txt shows it
+ * below the story; choosing an option answers it and the options then show their shares.
  */
-public class NewsDetailFragment extends Fragment {
+public class NewsDetailFragment extends Fragment implements SurveyDetailPresenter.SurveyDetailsViews,
+        NewsSurveyPresenter.SurveyView {
 
     ImageView back;
     ImageView news_share;
@@ -52,6 +63,9 @@ public class NewsDetailFragment extends Fragment {
     TextView source_name;
 
     private News news;
+    /** The story's survey once take_survey_txt has loaded it. */
+    private AllSurvey survey;
+    private StoryAdapter storyAdapter;
 
     public static NewsDetailFragment newInstance(News news) {
         NewsDetailFragment fragment = new NewsDetailFragment();
@@ -77,7 +91,11 @@ public class NewsDetailFragment extends Fragment {
         news = (News) getArguments().getSerializable("news");
 
         main_progress_bar.setVisibility(View.GONE);
-        take_survey_txt.setVisibility(View.GONE);
+        take_survey_txt.setVisibility(news.getSurveyId() == null || news.getSurveyId() == 0 ? View.GONE : View.VISIBLE);
+        take_survey_txt.setOnClickListener(v -> {
+            main_progress_bar.setVisibility(View.VISIBLE);
+            new SurveyDetailHandler(this).hitSurveyDetailRequest(news.getSurveyId());
+        });
         rl_related_topic.setVisibility(View.GONE);
         hot_topic_float_btn.setVisibility(View.GONE);
         news_unBookmark.setVisibility(View.GONE);
@@ -90,8 +108,73 @@ public class NewsDetailFragment extends Fragment {
             startActivity(Intent.createChooser(sendIntent, "Share link using"));
         });
         leader_recycler.setLayoutManager(new LinearLayoutManager(getContext()));
-        leader_recycler.setAdapter(new StoryAdapter());
+        storyAdapter = new StoryAdapter();
+        leader_recycler.setAdapter(storyAdapter);
         return view;
+    }
+
+    @Override
+    public void onSurveyDetailResponse(APIResponse apiResponse) {
+        if (getView() == null) {
+            return;
+        }
+        main_progress_bar.setVisibility(View.GONE);
+        take_survey_txt.setVisibility(View.GONE);
+        survey = apiResponse.getData().getSurvey();
+        storyAdapter.notifyDataSetChanged();
+        leader_recycler.scrollToPosition(StoryAdapter.STORY_ROWS);
+    }
+
+    @Override
+    public void onSurveyDetailApiException(ApiException error) {
+        showError(error.getMessage());
+    }
+
+    @Override
+    public void onSurveyDetailServerException(ServerException error) {
+        showError(error.getMessage());
+    }
+
+    @Override
+    public void onSurveyDetailFormValidation(Map<String, String> errorMessage) {
+        showError(errorMessage.values().toString());
+    }
+
+    private void onOptionClick(int optionId) {
+        if (PrefUtil.getString("auth_key").isEmpty()) {
+            new LoginDialogFragment().show(getChildFragmentManager(), LoginDialogFragment.class.getSimpleName());
+            return;
+        }
+        main_progress_bar.setVisibility(View.VISIBLE);
+        new NewsSurveyHandler(this).submitSurvey(survey.getId(), optionId);
+    }
+
+    @Override
+    public void onSubmitSurvey(APIResponse apiResponse) {
+        if (getView() == null) {
+            return;
+        }
+        main_progress_bar.setVisibility(View.GONE);
+        survey = apiResponse.getData().getSurvey();
+        storyAdapter.notifyDataSetChanged();
+        Util.toastLong(getContext(), apiResponse.getMessage());
+    }
+
+    @Override
+    public void onSubmitSurveyAPIError(ApiException e) {
+        showError(e.getMessage());
+    }
+
+    @Override
+    public void onSubmitSurveyServerError(ServerException e) {
+        showError(e.getMessage());
+    }
+
+    private void showError(String message) {
+        if (getView() != null) {
+            main_progress_bar.setVisibility(View.GONE);
+            Util.toastLong(getContext(), message);
+        }
     }
 
     void onNewsBookMarkClick() {
@@ -129,9 +212,13 @@ public class NewsDetailFragment extends Fragment {
     }
 
     /**
-     * The story itself: heading, time, body.
+     * The story itself: heading, time, body; then, once loaded, the survey's question and options.
+     * An option is chosen by a tap until the user has answered or the survey has ended, after which
+     * each option shows its share of the answers.
      */
     private class StoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+        static final int STORY_ROWS = 3;
+
         @NonNull
         @Override
         public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
@@ -141,13 +228,33 @@ public class NewsDetailFragment extends Fragment {
 
         @Override
         public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-            String text = position == 0 ? news.getHeading() : position == 1 ? news.getTime() : news.getContent();
+            holder.itemView.setOnClickListener(null);
+            if (position > STORY_ROWS) {
+                bindOption(holder, position - STORY_ROWS - 1);
+                return;
+            }
+            String text = position == 0 ? news.getHeading() : position == 1 ? news.getTime()
+                    : position == 2 ? news.getContent() : survey.getSurveyQuestion();
             ((TextView) holder.itemView).setText(Html.fromHtml(text == null ? "" : text));
+        }
+
+        private void bindOption(RecyclerView.ViewHolder holder, int index) {
+            String option = survey.getOptions().get(index).getOption();
+            boolean answered = survey.getMyResponse() != null && survey.getMyResponse().getResponse() != null;
+            if (answered || survey.getIsExpired() == 1) {
+                int total = survey.getTotalResponse();
+                int count = survey.getResponse().get(index).getCount();
+                ((TextView) holder.itemView).setText(option + "  " + (total == 0 ? 0 : count * 100 / total) + "%");
+            } else {
+                ((TextView) holder.itemView).setText(option);
+                int optionId = survey.getOptions().get(index).getId();
+                holder.itemView.setOnClickListener(v -> onOptionClick(optionId));
+            }
         }
 
         @Override
         public int getItemCount() {
-            return 3;
+            return survey == null ? STORY_ROWS : STORY_ROWS + 1 + survey.getOptions().size();
         }
     }
 }

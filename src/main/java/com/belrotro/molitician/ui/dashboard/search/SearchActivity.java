@@ -261,8 +261,7 @@ public class SearchActivity extends AppCompatActivity implements HomeFeedAdapter
      * isClicked.
      */
     private void callSearchApi(final String s) {
-        // An empty query sends no request and hides only the user list and the See All button. The
-        // leader list keeps whatever visibility it had.
+        // An empty query sends no request and hides both lists and the See All button.
         if (!s.equals("")) {
             // The scope sent is always "global" here. The chip selection stored in strContext is
             // not passed to this request.
@@ -324,6 +323,7 @@ public class SearchActivity extends AppCompatActivity implements HomeFeedAdapter
             );
         } else {
             rvSearchActivity.setVisibility(View.GONE);
+            rvSearchActivityLeader.setVisibility(View.GONE);
             btnSeeAll.setVisibility(View.GONE);
         }
     }
@@ -390,7 +390,7 @@ public class SearchActivity extends AppCompatActivity implements HomeFeedAdapter
     @OnClick(R.id.ivDeleteSearchActivity)
     public void ivDeleteSearchActivityClicked() {
         // Clearing the text fires the watcher. That schedules a search for "", which hides the
-        // user list and See All. afterTextChanged hides the delete icon.
+        // lists and See All. afterTextChanged hides the delete icon.
         etSearchActivity.setText("");
         ivDeleteSearchActivity.setVisibility(View.GONE);
     }

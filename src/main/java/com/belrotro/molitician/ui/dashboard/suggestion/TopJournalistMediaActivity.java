@@ -407,7 +407,10 @@ public class TopJournalistMediaActivity extends AppCompatActivity implements Ada
                         leaderFilter = data.getParcelableExtra("filter_values");
                         mPage = 0;
                         if (leaderFilter.getState() != null && !leaderFilter.getState().isEmpty()) {
-                            callUserSuggestion(mPage, "users", "", userType, Integer.parseInt(leaderFilter.getState()));
+                            // Kept for load-more and search, and the button now clears it.
+                            selectedState = Integer.parseInt(leaderFilter.getState());
+                            filter_float_btn.setImageDrawable(getResources().getDrawable(R.drawable.ic_cross));
+                            callUserSuggestion(mPage, "users", "", userType, selectedState);
                         } else {
                             callUserSuggestion(mPage, "users", "", userType, -1);
                         }

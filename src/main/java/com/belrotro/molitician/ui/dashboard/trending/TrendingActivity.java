@@ -800,9 +800,9 @@ public class TrendingActivity extends AppCompatActivity implements
                 View contentView = nestedScrollView.getChildAt(nestedScrollView.getChildCount() - 1);
                 int diff = (contentView.getBottom() - (nestedScrollView.getHeight() + nestedScrollView
                         .getScrollY()));
-                // This fires on every scroll-change event while diff is 0. isLoadingData is set
-                // here but not read before onLoadMore.
-                if (diff == 0) {
+                // This fires on every scroll-change event while diff is 0; isLoadingData holds
+                // further pages back until the requested one has come.
+                if (diff == 0 && !isLoadingData) {
                     isLoadingData = true;
                     onLoadMore();
                 }

@@ -85,6 +85,9 @@ public class UserProfileFragment extends Fragment implements HomeFeedAdapter.Fee
         trackButton = view.findViewById(R.id.btn_profile_track);
         trackButton.setVisibility(userId == PrefUtil.getInt("user_id") ? View.GONE : View.VISIBLE);
         trackButton.setOnClickListener(v -> onTrackClick());
+        View editButton = view.findViewById(R.id.btn_profile_edit);
+        editButton.setVisibility(userId == PrefUtil.getInt("user_id") ? View.VISIBLE : View.GONE);
+        editButton.setOnClickListener(v -> startActivity(new Intent(getContext(), EditUserProfileActivity.class)));
         followersView.setOnClickListener(v -> new FollowUnfollowParticipantDialog(requireContext(), userId, 2).show());
         followingView.setOnClickListener(v -> new FollowUnfollowParticipantDialog(requireContext(), userId, 1).show());
         RecyclerView posts = view.findViewById(R.id.rv_profile_posts);

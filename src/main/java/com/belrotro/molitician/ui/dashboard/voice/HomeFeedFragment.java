@@ -64,9 +64,11 @@ import javax.inject.Inject;
  * sign in (LoginDialogFragment).
  */
 public class HomeFeedFragment extends Fragment implements HomeFeedAdapter.FeedInterFace, HomeFeedPresenter.HomeFeedUI,
-        HomeFeedPresenter.HomeFeedActionUi, ImageBigFragment.Callback, BranchShareClass.DeepLinkCallBack {
+        HomeFeedPresenter.HomeFeedActionUi, ImageBigFragment.Callback, BranchShareClass.DeepLinkCallBack,
+        com.belrotro.molitician.ui.dashboard.repost.RepostInterface {
 
     public static final int VOICE_CREATE_MODEL = 401;
+    private static final int VOICE_MODEL_INTENT = 400, POST_DETAIL_ACTIVITY = 501;
     /** How many posts of the first page the database keeps. */
     private static final int CACHED_FEED = 20;
     private static final int CACHED_USERS = 10;
@@ -348,6 +350,19 @@ public class HomeFeedFragment extends Fragment implements HomeFeedAdapter.FeedIn
                 allLeaderModel.setSelectedLeader(leader.getSelectedLeader());
                 leaders.add(allLeaderModel);
             }
+            // issue 10: a repost is edited on the repost screen, as HashTagFeedActivity does.
+            if (feedModel.getRepost() != null) {
+                com.belrotro.molitician.ui.dashboard.repost.RepostUtils repostUtils = new com.belrotro.molitician.ui.dashboard.repost.RepostUtils();
+                repostUtils.setRepostFeedModel(feedModel.getRepost());
+                repostUtils.setRepostInterface(this);
+                Intent repostIntent = new Intent(getContext(), com.belrotro.molitician.ui.dashboard.repost.RepostFeedActivity.class);
+                repostIntent.putExtra("leader_list", leaders);
+                repostIntent.putExtra("repost_content", feedModel.getContent());
+                repostIntent.putExtra("repost_feed_id", feedModel.getId());
+                repostIntent.putExtra("repost_type", "Edit");
+                startActivity(repostIntent);
+                return;
+            }
             ArrayList<String> images = new ArrayList<>();
             for (FeedImageModel image : feedModel.getImages()) {
                 images.add(image.getUrl());
@@ -440,10 +455,13 @@ public class HomeFeedFragment extends Fragment implements HomeFeedAdapter.FeedIn
                 .show(getChildFragmentManager(), getString(R.string.feed_image_dialog));
     }
 
-    /** The feed's videos open full screen here. */
+    /** A video tile opens the video feed, which starts with this post's videos. */
     @Override
     public void onVideoClick(HomeFeedViewHolder holder, String from, int position, int feedId, FeedModel feedModel, ArrayList<String> urls) {
-        onImageClick(holder, 0, feedId, urls, holder);
+        com.belrotro.molitician.util.BindingUtils.setFirstVideoFeed(feedModel, position, urls);
+        Intent videoIntent = new Intent(getContext(), com.belrotro.molitician.ui.dashboard.feedVideo.FeedVideoActivity.class);
+        videoIntent.putExtra("issue_id", feedId);
+        startActivity(videoIntent);
     }
 
     @Override
@@ -486,6 +504,29 @@ public class HomeFeedFragment extends Fragment implements HomeFeedAdapter.FeedIn
         }
         if (requestCode == 105) {
             homeFeedAdapter.updateUserFollow(data.getIntExtra("user_id", 0), data.getIntExtra("user_follow", 0));
+        } else if (requestCode == VOICE_MODEL_INTENT) {
+            // issue 10: the post detail's counts, vote and the author's follow state
+            VoiceAllModel voiceAllModel = data.getParcelableExtra("voice_model");
+            FeedModel feedModel = new FeedModel();
+            feedModel.setLikes(String.valueOf(voiceAllModel.getLikes()));
+            feedModel.setDislikes(String.valueOf(voiceAllModel.getDislikes()));
+            feedModel.setComments(voiceAllModel.getComments());
+            FeedActionModel feedActionModel = new FeedActionModel();
+            feedActionModel.setAction(String.valueOf(voiceAllModel.getMyAction()));
+            feedModel.setFeedActionModel(feedActionModel);
+            homeFeedAdapter.addFeedOnPosition(data.getIntExtra("view_position", 0), feedModel);
+            homeFeedAdapter.updateUserFollow(voiceAllModel.getUserId(), voiceAllModel.getIsFollowing());
+        } else if (requestCode == POST_DETAIL_ACTIVITY) {
+            // issue 10: the insights screen's like or dislike
+            FeedModel feedModel = new FeedModel();
+            feedModel.setLikeCount(data.getIntExtra("feed_like_count", 0));
+            feedModel.setLikes(data.getStringExtra("feed_like_count_human"));
+            feedModel.setDislikeCount(data.getIntExtra("feed_dislike_count", 0));
+            feedModel.setDislikes(data.getStringExtra("feed_dislike_count_human"));
+            FeedActionModel feedActionModel = new FeedActionModel();
+            feedActionModel.setAction(data.getStringExtra("feed_action"));
+            feedModel.setFeedActionModel(feedActionModel);
+            homeFeedAdapter.updateLikeDislikeAction(data.getIntExtra("feed_position", 0), feedModel);
         } else if (requestCode == VOICE_CREATE_MODEL) {
             FeedModel model = data.getParcelableExtra("voice_model");
             if (model != null) {
@@ -512,10 +553,32 @@ public class HomeFeedFragment extends Fragment implements HomeFeedAdapter.FeedIn
 
     @Override
     public void onDetailClick(int actualPosition, int position, FeedModel feedModel) {
+        // issue 10: the post with its comments
+        Intent intent = new Intent(getContext(), com.belrotro.molitician.ui.dashboard.voice.voiceDetail.VoiceDetailActivity.class);
+        intent.putExtra("voice_id", feedModel.getId());
+        intent.putExtra("view_position", position);
+        startActivityForResult(intent, VOICE_MODEL_INTENT);
     }
 
+    /** issue 10: the post's insights, with the extras PostDetailActivity reads. */
     @Override
     public void onPostDetailClick(String from, int position, FeedModel feedModel) {
+        Intent detailIntent = new Intent(getContext(), com.belrotro.molitician.ui.dashboard.home.activity.PostDetailActivity.class);
+        detailIntent.putExtra("feedModel", feedModel);
+        detailIntent.putExtra("user_image", feedModel.getUserModel().getImage());
+        detailIntent.putExtra("user_name", feedModel.getUserModel().getName());
+        detailIntent.putExtra("like", feedModel.getLikeCount());
+        detailIntent.putExtra("dislike", feedModel.getDislikeCount());
+        detailIntent.putExtra("like_human", feedModel.getLikes());
+        detailIntent.putExtra("dislike_human", feedModel.getDislikes());
+        detailIntent.putExtra("position", position);
+        detailIntent.putExtra("view_count", feedModel.getViewCount());
+        detailIntent.putExtra("feed_action", feedModel.getFeedActionModel() != null ? feedModel.getFeedActionModel().getAction() : "0");
+        detailIntent.putExtra("media_available", !feedModel.getImages().isEmpty());
+        if (!feedModel.getImages().isEmpty()) {
+            detailIntent.putExtra("post_image", feedModel.getImages().get(0).getUrl());
+        }
+        startActivityForResult(detailIntent, POST_DETAIL_ACTIVITY);
     }
 
     @Override
@@ -535,12 +598,41 @@ public class HomeFeedFragment extends Fragment implements HomeFeedAdapter.FeedIn
     public void onRepostClick(String from, int position, FeedModel feedModel) {
         if (isGuest()) {
             showLoginDialog();
+        } else {
+            // issue 10: direct repost, quote or undo
+            new com.belrotro.molitician.ui.dashboard.repost.RepostBottomDialog(feedModel, position, this)
+                    .show(getChildFragmentManager(), "ModalBottomSheet");
         }
     }
 
+    /** issue 10: who reposted the post (a feed id of 0 shows the user info dialog). */
     @Override
     public void onRepostCountClick(int position, ArrayList<UsersRepost> usersReposts, int feedId) {
-        KotlinUtilsKt.showUserInfoDialog(requireContext(), getLayoutInflater());
+        if (feedId == 0) {
+            KotlinUtilsKt.showUserInfoDialog(requireContext(), getLayoutInflater());
+        } else {
+            Intent repostedUserIntent = new Intent(getContext(), com.belrotro.molitician.ui.dashboard.repost.RepostedUserActivity.class);
+            repostedUserIntent.putExtra("feed_id", feedId);
+            startActivity(repostedUserIntent);
+        }
+    }
+
+    /** issue 10: after a repost or its undo, the count changes and page 0 is reloaded. */
+    @Override
+    public void onRepostSuccess(boolean isSuccess, int repostFeedId, String type) {
+        if (isSuccess) {
+            boolean undo = "undo".equals(type);
+            Toast.makeText(getContext(), undo ? "Repost Undo Successful." : "Repost Successful.", Toast.LENGTH_SHORT).show();
+            if (!undo) {
+                EventTrackRequest.INSTANCE.trackEvent(repostFeedId, Constant.EVENTS_FEED_ENGAGEMENT);
+            }
+            if (repostFeedId > -1) {
+                homeFeedAdapter.updateRepostCount(repostFeedId, !undo);
+            }
+            handler.postDelayed(() -> callFeedApi(0), 1000);
+        } else if ("repost_error".equals(type)) {
+            Toast.makeText(getContext(), "Unable to repost this feed.", Toast.LENGTH_SHORT).show();
+        }
     }
 
     @Override

@@ -1,5 +1,7 @@
 package com.belrotro.molitician.ui.dashboard.youtubeMoreDetail;
 
+import android.os.Bundle;
+
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.belrotro.molitician.BR;
@@ -11,7 +13,10 @@ import com.belrotro.molitician.ui.dashboard.youtubeMoreDetail.viewModel.YoutubeM
 
 import javax.inject.Inject;
 
-public class YoutubeMoreActivity extends BaseActivity<ActivityYoutubeMoreBinding, YoutubeMoreViewModel> {
+/**
+ * More news videos: each row plays its video, and its heading opens the videos as stories.
+ */
+public class YoutubeMoreActivity extends BaseActivity<ActivityYoutubeMoreBinding, YoutubeMoreViewModel> implements YoutubeMoreNavigation {
 
     @Inject
     YoutubeMoreViewModel youtubeMoreViewModel;
@@ -35,5 +40,19 @@ public class YoutubeMoreActivity extends BaseActivity<ActivityYoutubeMoreBinding
     @Override
     public YoutubeMoreViewModel getViewModel() {
         return youtubeMoreViewModel;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getViewDataBinding().youtubeVideoRecycler.setLayoutManager(mLayoutManager);
+        getViewDataBinding().youtubeVideoRecycler.setAdapter(youtubeMoreAdapter);
+        youtubeMoreViewModel.setNavigator(this);
+        youtubeMoreViewModel.loadVideos();
+    }
+
+    @Override
+    public void onLoadSuccess() {
+        mLayoutManager.scrollToPosition(0);
     }
 }

@@ -65,17 +65,22 @@ public class NewLeaderProfileActivity extends BaseActivity<ActivityNewLeaderProf
             @NonNull
             @Override
             public Fragment getItem(int position) {
-                return position == 0 ? new LeaderOverviewFragment() : AboutLeaderFragment.newInstance(leaderId);
+                if (position == 0) {
+                    // The leader's name is not known before the profile answers; the posts tab does not show it.
+                    return LeaderPostFragment.newInstance(leaderId, null);
+                }
+                return position == 1 ? new LeaderOverviewFragment() : AboutLeaderFragment.newInstance(leaderId);
             }
 
             @Override
             public int getCount() {
-                return 2;
+                return 3;
             }
 
             @Override
             public CharSequence getPageTitle(int position) {
-                return getString(position == 0 ? R.string.leader_overview_tab : R.string.leader_about_tab);
+                return getString(position == 0 ? R.string.leader_posts_tab
+                        : position == 1 ? R.string.leader_overview_tab : R.string.leader_about_tab);
             }
         });
         binding.includeViewpager.tabLayout.setupWithViewPager(binding.includeViewpager.viewPager);

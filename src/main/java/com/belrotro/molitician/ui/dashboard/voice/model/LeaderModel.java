@@ -8,6 +8,8 @@ public class LeaderModel {
     private int id;
     private String name;
     private boolean selectedLeader;
+    /** The leader's picture (the trending leaders row shows it). */
+    private String profileImage;
 
     public int getId() {
         return id;
@@ -31,5 +33,9 @@ public class LeaderModel {
 
     public void setSelectedLeader(boolean selectedLeader) {
         this.selectedLeader = selectedLeader;
+    }
+
+    public String getProfileImage() {
+        return profileImage;
     }
 }

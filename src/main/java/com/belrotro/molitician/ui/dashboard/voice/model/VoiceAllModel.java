@@ -25,7 +25,7 @@ public class VoiceAllModel implements Parcelable {
     private String content;
     private int userId;
     private int userType;
-    private ArrayList<AllLeaderModel> candidateLeader;
+    private ArrayList<AllLeaderModel> candidateLeader = new ArrayList<>();
     /** Image and video URLs. */
     private ArrayList<String> images;
     private String video;

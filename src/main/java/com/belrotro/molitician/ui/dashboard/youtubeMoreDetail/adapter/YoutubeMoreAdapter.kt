@@ -51,6 +51,7 @@ class YoutubeMoreAdapter(val lifecycle: Lifecycle) :
         // Each inflated player observes the adapter's lifecycle, so every row's player follows the
         // owner's lifecycle events.
         lifecycle.addObserver(mBinding.youtubePlayerView)
+        val holder = AdapterYoutubeViewHolder(mBinding)
         mBinding.headingTxt.setOnClickListener {
             val bundle = Bundle()
             // The list is converted when the heading is clicked, so it reflects the adapter's
@@ -58,19 +59,17 @@ class YoutubeMoreAdapter(val lifecycle: Lifecycle) :
             val list = ExtraUtils.convertNewsVideoToNewsModule(youtubeVideoList)
             val intent = Intent(parent.context, DetailNewsActivity::class.java)
             bundle.putSerializable("news_list", list)
-            // Sends the position of the most recently bound holder, read when the heading is
-            // clicked.
-            intent.putExtra("news_position", currentPosition)
+            // Sends the position of the row whose heading was clicked.
+            intent.putExtra("news_position", holder.adapterPosition)
             intent.putExtras(bundle)
             parent.context.startActivity(intent)
         }
-        return AdapterYoutubeViewHolder(mBinding)
+        return holder
     }
 
     override fun getItemCount(): Int = youtubeVideoList.size
 
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
-        // Stored for the heading click listener set in onCreateViewHolder.
         currentPosition = holder.adapterPosition
         // The holder gets the whole list and picks its item by position.
         holder.onBind(position, youtubeVideoList)

@@ -1,0 +1,7 @@
+package com.belrotro.molitician.ui.dashboard.voice.postActivity;
+
+/**
+ * The data object of a PostDetailMixpanelResponse; nothing reads its contents.
+ */
+public class MixpanelData {
+}
