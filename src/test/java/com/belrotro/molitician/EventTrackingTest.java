@@ -21,7 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Events the app tracks reach the server replacement with their fields.
@@ -62,10 +61,7 @@ public class EventTrackingTest {
         assertEquals("", event.fields.get("error"));
 
         // the app's callback runs on the main thread once the answer is in
-        server.await(() -> {
-            ShadowLooper.idleMainLooper();
-            return answered.get();
-        });
+        server.awaitUi(() -> answered.get());
         assertTrue(answered.get());
     }
 }

@@ -1,16 +1,28 @@
 package com.belrotro.molitician;
 
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.belrotro.molitician.httpapi.RetrofitRestClient;
+import com.belrotro.molitician.model.DeviceRegistration;
+import com.belrotro.molitician.server.Accounts;
 import com.belrotro.molitician.server.State;
 import com.belrotro.molitician.server.StubServer;
+import com.belrotro.molitician.util.PrefUtil;
+import com.belrotro.molitician.util.Util;
+import com.google.gson.Gson;
 
 import java.util.function.BooleanSupplier;
 
 import org.junit.rules.ExternalResource;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Starts the server replacement for a test and points the app at it (system property
- * molitician.base_url); stops it afterwards.
+ * molitician.base_url); stops it afterwards. Also the helpers the screen tests share.
  */
 public class ServerRule extends ExternalResource {
 
@@ -22,8 +34,12 @@ public class ServerRule extends ExternalResource {
         System.setProperty(RetrofitRestClient.BASE_URL_PROPERTY, server.baseUrl());
     }
 
+    /** The preferences outlive the test's application: the session is not left to later tests. */
     @Override
     protected void after() {
+        PrefUtil.putString("auth_key", "");
+        PrefUtil.putInt("user_id", 0);
+        PrefUtil.putInt("default_state_value", 0);
         System.clearProperty(RetrofitRestClient.BASE_URL_PROPERTY);
         server.stop();
     }
@@ -38,5 +54,51 @@ public class ServerRule extends ExternalResource {
         while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
             Thread.sleep(20);
         }
+    }
+
+    /** As await, running the main looper's due tasks (answers, UI updates) while it waits. */
+    public void awaitUi(BooleanSupplier condition) throws InterruptedException {
+        await(() -> {
+            ShadowLooper.idleMainLooper();
+            return condition.getAsBoolean();
+        });
+    }
+
+    /** Creates an account (password "secret1") and signs it in. */
+    public Accounts.User signIn(String phone, String name) {
+        Accounts.User user = Accounts.of(server.state()).create(phone, name, "secret1");
+        signIn(user);
+        return user;
+    }
+
+    /** Stores the account's session the way the app stores a sign-in. */
+    public void signIn(Accounts.User user) {
+        Gson gson = new Gson();
+        DeviceRegistration registration = gson.fromJson(gson.toJson(Accounts.of(server.state()).deviceRegistration(user)),
+                DeviceRegistration.class);
+        Util.saveUserInfo(registration);
+        Util.saveUserPreference(registration);
+    }
+
+    public static void tap(View view) {
+        view.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    public static String text(View parent, int id) {
+        return ((TextView) parent.findViewById(id)).getText().toString();
+    }
+
+    public static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** The list, measured and laid out on a 1080x1920 screen so that its rows are bound. */
+    public static RecyclerView list(Activity activity, int id) {
+        RecyclerView list = activity.findViewById(id);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list;
     }
 }

@@ -133,8 +133,8 @@ public class AccountRoutes {
         return user;
     }
 
-    /** The account of the request's auth_key; answers 401 when it is unknown. */
-    private static Accounts.User session(Accounts accounts, Request request) {
+    /** The account of the request's auth_key; answers 401 when it is unknown (LoginRoutes too). */
+    static Accounts.User session(Accounts accounts, Request request) {
         Accounts.User user = accounts.byAuthKey(request.param("auth_key"));
         if (user == null) {
             throw new Reply.Failure(401, 401, "Your session has expired");
@@ -142,7 +142,7 @@ public class AccountRoutes {
         return user;
     }
 
-    private static Reply signedIn(Accounts accounts, Accounts.User user) {
+    static Reply signedIn(Accounts accounts, Accounts.User user) {
         return Reply.ok(Collections.singletonMap("deviceRegistration", accounts.deviceRegistration(user)));
     }
 

@@ -44,11 +44,11 @@ public class ChannelRoutes {
                     list.add(channelJson(state, channel, caller));
                 }
             }
-            return Reply.ok(data("channels", list));
+            return Reply.ok(DashboardRoutes.data("channels", list));
         });
         server.route("GET", "getChannelDetail", (request, state) -> {
             int channelId = request.intParam("channel_id");
-            Map<String, Object> data = data("channel",
+            Map<String, Object> data = DashboardRoutes.data("channel",
                     channelJson(state, channel(state, channelId), FeedRoutes.caller(request, state)));
             JsonArray article = new JsonArray();
             JsonObject news = state.seed().has("news") ? state.seed().getAsJsonObject("news") : new JsonObject();
@@ -75,10 +75,10 @@ public class ChannelRoutes {
                     tracked.remove(channel.get("id").getAsInt());
                 }
             }
-            return Reply.ok(data("channel", channelJson(state, channel, caller)));
+            return Reply.ok(DashboardRoutes.data("channel", channelJson(state, channel, caller)));
         });
         server.route("GET", "getCartoon", (request, state) ->
-                Reply.ok(data("cartoons", page(seedList(state, "cartoons"), request.intParam("page", 0)))));
+                Reply.ok(DashboardRoutes.data("cartoons", page(seedList(state, "cartoons"), request.intParam("page", 0)))));
         server.route("GET", "getHotTopics", (request, state) -> {
             List<Map<String, Object>> list = new ArrayList<>();
             for (JsonElement element : seedList(state, "hotTopics")) {
@@ -89,7 +89,7 @@ public class ChannelRoutes {
                 item.put("post_count", tagged(state, topic.get("name").getAsString()).size());
                 list.add(item);
             }
-            return Reply.ok(data("hotTopics", list));
+            return Reply.ok(DashboardRoutes.data("hotTopics", list));
         });
         server.route("GET", "getHotTopicPosts", (request, state) -> {
             int topicId = request.intParam("hot_topic_id");
@@ -107,10 +107,10 @@ public class ChannelRoutes {
             for (FeedRoutes.Post post : page(tagged(state, topic.get("name").getAsString()), request.intParam("page", 0))) {
                 feed.add(FeedRoutes.postJson(state, request, caller, post));
             }
-            return Reply.ok(data("feed", feed));
+            return Reply.ok(DashboardRoutes.data("feed", feed));
         });
         server.route("GET", "getMoreVideos", (request, state) ->
-                Reply.ok(data("videos", seedList(state, "videos"))));
+                Reply.ok(DashboardRoutes.data("videos", seedList(state, "videos"))));
     }
 
     private static Channels channels(State state) {
@@ -158,11 +158,5 @@ public class ChannelRoutes {
         items.forEach(all::add);
         int from = Math.min(page * PAGE_SIZE, all.size());
         return all.subList(from, Math.min(from + PAGE_SIZE, all.size()));
-    }
-
-    private static Map<String, Object> data(String name, Object value) {
-        Map<String, Object> data = new LinkedHashMap<>();
-        data.put(name, value);
-        return data;
     }
 }

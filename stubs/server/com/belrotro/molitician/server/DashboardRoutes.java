@@ -74,7 +74,8 @@ public class DashboardRoutes {
         return seed.has(key) ? seed.get(key) : new JsonArray();
     }
 
-    private static Map<String, Object> data(String name, Object value) {
+    /** {name: value}, more may be put in (ChannelRoutes too). */
+    static Map<String, Object> data(String name, Object value) {
         Map<String, Object> data = new LinkedHashMap<>();
         data.put(name, value);
         return data;

@@ -72,28 +72,8 @@ public class DiscoveryRoutes {
             return Reply.ok(data);
         });
         server.route("GET", "getLeaderSuggestion", (request, state) -> {
-            List<Map<String, Object>> leaders = new ArrayList<>();
-            if (state.seed().has("leaders")) {
-                for (JsonElement element : state.seed().getAsJsonArray("leaders")) {
-                    JsonObject leader = element.getAsJsonObject();
-                    int id = leader.get("id").getAsInt();
-                    Map<String, Object> json = new LinkedHashMap<>();
-                    json.put("id", id);
-                    json.put("name", leader.get("name").getAsString());
-                    json.put("location", leader.get("constituency").getAsString());
-                    json.put("position", leader.get("constituency").getAsString());
-                    json.put("party_code", leader.get("party").getAsString());
-                    json.put("party_logo", "");
-                    json.put("image", leader.get("image").getAsString());
-                    json.put("is_verify", 0);
-                    json.put("upvote_count", LeaderRoutes.votes(state, id, 1));
-                    json.put("downvote_count", LeaderRoutes.votes(state, id, 2));
-                    json.put("user_vote_action", 0);
-                    leaders.add(json);
-                }
-            }
             Map<String, Object> data = new LinkedHashMap<>();
-            data.put("leaders", page(leaders, request.intParam("page", 0)));
+            data.put("leaders", page(SearchRoutes.leaders(state, ""), request.intParam("page", 0)));
             return Reply.ok(data);
         });
         registerTrendingAndTop(server);
@@ -177,7 +157,7 @@ public class DiscoveryRoutes {
                 Map<String, Object> json = new LinkedHashMap<>();
                 json.put("id", leader.get("id").getAsInt());
                 json.put("name", leader.get("name").getAsString());
-                json.put("profileImage", absolute(request, leader.get("image").getAsString()));
+                json.put("profileImage", FeedRoutes.absolute(request, leader.get("image").getAsString()));
                 leaders.add(json);
             }
         }
@@ -209,7 +189,7 @@ public class DiscoveryRoutes {
                     Map<String, Object> json = new LinkedHashMap<>();
                     json.put("id", id);
                     json.put("name", author.get("name").getAsString());
-                    json.put("image", absolute(request, author.get("image").getAsString()));
+                    json.put("image", FeedRoutes.absolute(request, author.get("image").getAsString()));
                     json.put("userType", author.get("userType").getAsInt());
                     json.put("isVerify", author.has("isVerify") ? author.get("isVerify").getAsInt() : 0);
                     json.put("isFollowing", FeedRoutes.follows(state, caller, id) ? 1 : 0);
@@ -247,7 +227,7 @@ public class DiscoveryRoutes {
                     Map<String, Object> json = new LinkedHashMap<>();
                     json.put("id", id);
                     json.put("name", user.get("name").getAsString());
-                    json.put("image", absolute(request, user.get("image").getAsString()));
+                    json.put("image", FeedRoutes.absolute(request, user.get("image").getAsString()));
                     json.put("user_type", String.valueOf(userType));
                     json.put("is_verify", 0);
                     json.put("is_following", FeedRoutes.follows(state, caller, id) ? 1 : 0);
@@ -266,13 +246,6 @@ public class DiscoveryRoutes {
         synchronized (state) {
             return state.area(JournalistVotes.class, JournalistVotes::new).count(userId, action);
         }
-    }
-
-    private static String absolute(Request request, String path) {
-        if (path == null || path.startsWith("http")) {
-            return path;
-        }
-        return "http://" + request.headers.getOrDefault("host", "127.0.0.1") + "/" + path;
     }
 
     /** Leaders whose name contains the text, one page, as AllLeaderModel reads them. */

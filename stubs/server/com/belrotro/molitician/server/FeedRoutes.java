@@ -304,7 +304,8 @@ public class FeedRoutes {
         return users;
     }
 
-    private static String absolute(Request request, String path) {
+    /** A seed path as a URL on the server the request came to (DiscoveryRoutes too). */
+    static String absolute(Request request, String path) {
         if (path == null || path.startsWith("http")) {
             return path;
         }

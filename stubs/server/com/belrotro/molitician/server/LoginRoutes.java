@@ -60,7 +60,7 @@ public class LoginRoutes {
             }
             Accounts.User user = accounts.social(source, id, request.param("personName"), request.param("personEmail"));
             accounts.signIn(user);
-            return signedIn(accounts, user);
+            return AccountRoutes.signedIn(accounts, user);
         });
         server.route("POST", "otp", (request, state) -> {
             Accounts accounts = Accounts.of(state);
@@ -77,11 +77,11 @@ public class LoginRoutes {
                 user = accounts.create(mobile);
             }
             accounts.signIn(user);
-            return signedIn(accounts, user);
+            return AccountRoutes.signedIn(accounts, user);
         });
         server.route("POST", "submitEditOtp", (request, state) -> {
             Accounts accounts = Accounts.of(state);
-            Accounts.User user = session(accounts, request);
+            Accounts.User user = AccountRoutes.session(accounts, request);
             if (!accounts.confirmPhoneChange(user, request.param("otp"))) {
                 return Reply.status(AccountRoutes.WRONG_OTP, "Wrong OTP", null);
             }
@@ -94,7 +94,7 @@ public class LoginRoutes {
                 seats(of(state).seatSeed, "mla", request.intParam("state")));
         server.route("POST", "saveLocation", (request, state) -> {
             Accounts accounts = Accounts.of(state);
-            Accounts.User user = session(accounts, request);
+            Accounts.User user = AccountRoutes.session(accounts, request);
             int stateId = request.intParam("state");
             if (accounts.states().stream().noneMatch(s -> s.get("id").equals(stateId))) {
                 throw new Reply.Failure(422, 422, "Unknown state");
@@ -102,7 +102,7 @@ public class LoginRoutes {
             user.state = stateId;
             user.district = request.intParam("district", 0);
             of(state).seats.put(user.id, new int[]{request.intParam("mp", 0), request.intParam("mla", 0)});
-            return signedIn(accounts, user);
+            return AccountRoutes.signedIn(accounts, user);
         });
         server.route("POST", "sendRegistrationToServer", (request, state) -> {
             of(state).pushTokenByDevice.put(String.valueOf(request.param("device_id")), request.param("token"));
@@ -114,18 +114,6 @@ public class LoginRoutes {
     private static String device(Request request) {
         String id = request.param("deviceId");
         return id != null ? id : "";
-    }
-
-    private static Accounts.User session(Accounts accounts, Request request) {
-        Accounts.User user = accounts.byAuthKey(request.param("auth_key"));
-        if (user == null) {
-            throw new Reply.Failure(401, 401, "Your session has expired");
-        }
-        return user;
-    }
-
-    private static Reply signedIn(Accounts accounts, Accounts.User user) {
-        return Reply.ok(Collections.singletonMap("deviceRegistration", accounts.deviceRegistration(user)));
     }
 
     /** The state's seats of the kind as {locationList: [{key: name, value: id}]}. */

@@ -94,8 +94,8 @@ public class SearchRoutes {
         found.put(id, json);
     }
 
-    /** Leaders whose name holds q, with their vote counts. */
-    private static List<Map<String, Object>> leaders(State state, String q) {
+    /** Leaders whose name holds q, with their vote counts (DiscoveryRoutes' suggestions too, q ""). */
+    static List<Map<String, Object>> leaders(State state, String q) {
         List<Map<String, Object>> leaders = new ArrayList<>();
         if (state.seed().has("leaders")) {
             for (JsonElement element : state.seed().getAsJsonArray("leaders")) {

@@ -1,5 +1,6 @@
 package com.belrotro.molitician.dashboard;
 
+import static com.belrotro.molitician.ServerRule.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -18,7 +19,6 @@ import com.belrotro.molitician.R;
 import com.belrotro.molitician.ServerRule;
 import com.belrotro.molitician.databinding.FragmentHomeBinding;
 import com.belrotro.molitician.databinding.FragmentLiveVideoBinding;
-import com.belrotro.molitician.model.DeviceRegistration;
 import com.belrotro.molitician.server.Accounts;
 import com.belrotro.molitician.server.DashboardRoutes;
 import com.belrotro.molitician.ui.dashboard.ActivityFragment;
@@ -33,10 +33,6 @@ import com.belrotro.molitician.ui.dashboard.podcast.PodcastActivity;
 import com.belrotro.molitician.ui.dashboard.termCondition.TermConditionActivity;
 import com.belrotro.molitician.ui.dashboard.voice.VoiceFragment;
 import com.belrotro.molitician.util.PrefUtil;
-import com.belrotro.molitician.util.Util;
-import com.google.gson.Gson;
-
-import java.util.function.BooleanSupplier;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -59,34 +55,13 @@ public class DashboardTest {
 
     private final ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
 
-    /** Signs a new account in the way the app stores a session. */
-    private Accounts.User signIn(String phone, String username) {
-        Accounts.User user = Accounts.of(server.state()).create(phone, username, "secret1");
-        Gson gson = new Gson();
-        Util.saveUserInfo(gson.fromJson(gson.toJson(Accounts.of(server.state()).deviceRegistration(user)),
-                DeviceRegistration.class));
-        return user;
-    }
-
-    private void await(BooleanSupplier condition) throws InterruptedException {
-        server.await(() -> {
-            ShadowLooper.idleMainLooper();
-            return condition.getAsBoolean();
-        });
-    }
-
     private static Fragment tab(DashBoardActivity dashboard) {
         return dashboard.getSupportFragmentManager().findFragmentById(R.id.dashboard_container);
     }
 
-    private static void tap(View view) {
-        view.performClick();
-        ShadowLooper.idleMainLooper();
-    }
-
     /** The list once the server's answer is in and its first rows are laid out. */
     private RecyclerView rows(RecyclerView recycler, int count) throws InterruptedException {
-        await(() -> recycler.getAdapter().getItemCount() == count && recycler.getChildCount() > 0);
+        server.awaitUi(() -> recycler.getAdapter().getItemCount() == count && recycler.getChildCount() > 0);
         assertEquals(count, recycler.getAdapter().getItemCount());
         return recycler;
     }
@@ -115,7 +90,7 @@ public class DashboardTest {
 
     @Test
     public void signedInDashboardShowsEachTab() throws Exception {
-        signIn("9876543210", "asha");
+        server.signIn("9876543210", "asha");
         DashBoardActivity dashboard = Robolectric.buildActivity(DashBoardActivity.class).setup().get();
 
         assertTrue(tab(dashboard) instanceof HomeFragment);
@@ -142,7 +117,7 @@ public class DashboardTest {
 
     @Test
     public void homeCategoryOpensItsScreen() throws Exception {
-        signIn("9876543210", "asha");
+        server.signIn("9876543210", "asha");
         DashBoardActivity dashboard = Robolectric.buildActivity(DashBoardActivity.class).setup().get();
         RecyclerView categories = rows(categories(dashboard), 6);
 
@@ -163,7 +138,7 @@ public class DashboardTest {
 
     @Test
     public void moreLanguageChangesStoredLanguage() {
-        signIn("9876543210", "asha");
+        server.signIn("9876543210", "asha");
         tap(moreTab().findViewById(R.id.rl_change_language));
         Intent intent = started(LanguageActivity.class);
 
@@ -179,7 +154,7 @@ public class DashboardTest {
 
     @Test
     public void moreLogoutReturnsToSignIn() {
-        signIn("9876543210", "asha");
+        server.signIn("9876543210", "asha");
         tap(moreTab().findViewById(R.id.rl_logout));
 
         Intent signIn = started(ActivityFragment.class);
@@ -190,7 +165,7 @@ public class DashboardTest {
     @Test
     public void notificationsListWhatServerHoldsForUser() throws Exception {
         Accounts.User other = Accounts.of(server.state()).create("9000000001", "ravi", "secret1");
-        Accounts.User user = signIn("9876543210", "asha");
+        Accounts.User user = server.signIn("9876543210", "asha");
         DashboardRoutes.notify(server.state(), user.id, "ravi started following you");
         DashboardRoutes.notify(server.state(), other.id, "not for asha");
         DashboardRoutes.notify(server.state(), user.id, "your post has 10 likes");
@@ -206,13 +181,13 @@ public class DashboardTest {
 
     @Test
     public void moreTermsShowServerText() throws Exception {
-        signIn("9876543210", "asha");
+        server.signIn("9876543210", "asha");
         tap(moreTab().findViewById(R.id.rl_term));
         Intent intent = started(TermConditionActivity.class);
 
         TermConditionActivity terms = Robolectric.buildActivity(TermConditionActivity.class, intent).setup().get();
         WebView webView = terms.findViewById(R.id.term_web_view);
-        await(() -> shadowOf(webView).getLastLoadDataWithBaseURL() != null);
+        server.awaitUi(() -> shadowOf(webView).getLastLoadDataWithBaseURL() != null);
         assertTrue(shadowOf(webView).getLastLoadDataWithBaseURL().data.contains("Be respectful"));
     }
 }

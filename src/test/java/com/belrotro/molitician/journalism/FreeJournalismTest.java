@@ -37,10 +37,7 @@ public class FreeJournalismTest {
     public void listOpensJournalistDetailAndSupportSheet() throws Exception {
         FreeJournalismActivity list = Robolectric.buildActivity(FreeJournalismActivity.class).setup().get();
         RecyclerView rows = list.findViewById(R.id.freeJournalismRecyclerview);
-        server.await(() -> {
-            ShadowLooper.idleMainLooper();
-            return rows.getAdapter().getItemCount() == 2;
-        });
+        server.awaitUi(() -> rows.getAdapter().getItemCount() == 2);
         rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         rows.layout(0, 0, 1080, 4000);
@@ -56,10 +53,7 @@ public class FreeJournalismTest {
 
         Journalist_Detail detail = Robolectric.buildActivity(Journalist_Detail.class, opened).setup().get();
         TextView name = detail.findViewById(R.id.testUser);
-        server.await(() -> {
-            ShadowLooper.idleMainLooper();
-            return name.getText().length() > 0;
-        });
+        server.awaitUi(() -> name.getText().length() > 0);
         assertEquals("Asha Verma", name.getText().toString());
         assertEquals("Ground Report", ((TextView) detail.findViewById(R.id.testBrandName)).getText().toString());
         assertEquals("Reports from villagesacross the state.",
@@ -74,10 +68,7 @@ public class FreeJournalismTest {
         FreeJournalismBottomSheet sheet = (FreeJournalismBottomSheet)
                 host.getSupportFragmentManager().findFragmentByTag("ModalBottomSheet");
         TextView name = sheet.getView().findViewById(R.id.tv_username);
-        server.await(() -> {
-            ShadowLooper.idleMainLooper();
-            return name.getText().length() > 0;
-        });
+        server.awaitUi(() -> name.getText().length() > 0);
         return name.getText().toString();
     }
 }

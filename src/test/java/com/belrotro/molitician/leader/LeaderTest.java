@@ -1,5 +1,7 @@
 package com.belrotro.molitician.leader;
 
+import static com.belrotro.molitician.ServerRule.tap;
+import static com.belrotro.molitician.ServerRule.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -18,8 +20,6 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.belrotro.molitician.R;
 import com.belrotro.molitician.ServerRule;
-import com.belrotro.molitician.model.DeviceRegistration;
-import com.belrotro.molitician.server.Accounts;
 import com.belrotro.molitician.server.FeedRoutes;
 import com.belrotro.molitician.server.LeaderRoutes;
 import com.belrotro.molitician.ui.dashboard.DashBoardActivity;
@@ -27,14 +27,9 @@ import com.belrotro.molitician.ui.dashboard.leader.newleaderprofile.LeaderPostFr
 import com.belrotro.molitician.ui.dashboard.leader.newleaderprofile.NewLeaderProfileActivity;
 import com.belrotro.molitician.ui.dashboard.leader.newleaderprofile.contactLeader.ContactLeaderActivity;
 import com.belrotro.molitician.ui.dashboard.voice.HomeFeedFragment;
-import com.belrotro.molitician.util.PrefUtil;
-import com.belrotro.molitician.util.Util;
-import com.google.gson.Gson;
 
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -53,38 +48,9 @@ public class LeaderTest {
     @Rule
     public ServerRule server = new ServerRule();
 
-    private void signIn() {
-        Accounts.User user = Accounts.of(server.state()).create("9876543210", "asha", "secret1");
-        Gson gson = new Gson();
-        Util.saveUserInfo(gson.fromJson(gson.toJson(Accounts.of(server.state()).deviceRegistration(user)),
-                DeviceRegistration.class));
-    }
-
-    @After
-    public void signOut() {
-        PrefUtil.putString("auth_key", "");
-        PrefUtil.putInt("user_id", 0);
-    }
-
-    private void await(BooleanSupplier condition) throws InterruptedException {
-        server.await(() -> {
-            ShadowLooper.idleMainLooper();
-            return condition.getAsBoolean();
-        });
-    }
-
-    private static void tap(View view) {
-        view.performClick();
-        ShadowLooper.idleMainLooper();
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
     private NewLeaderProfileActivity openProfile(Intent intent) throws InterruptedException {
         NewLeaderProfileActivity profile = Robolectric.buildActivity(NewLeaderProfileActivity.class, intent).setup().get();
-        await(() -> text(profile, R.id.name_view).equals("Kavita Rao"));
+        server.awaitUi(() -> text(profile, R.id.name_view).equals("Kavita Rao"));
         return profile;
     }
 
@@ -117,18 +83,18 @@ public class LeaderTest {
 
     @Test
     public void voteAndFollowChangeCounts() throws Exception {
-        signIn();
+        server.signIn("9876543210", "asha");
         NewLeaderProfileActivity profile = openProfile();
 
         tap(profile.findViewById(R.id.candidate_like_view));
-        await(() -> text(profile, R.id.candidate_like_view).equals("13"));
+        server.awaitUi(() -> text(profile, R.id.candidate_like_view).equals("13"));
         tap(profile.findViewById(R.id.candidate_dislike_view));
-        await(() -> text(profile, R.id.candidate_dislike_view).equals("4"));
+        server.awaitUi(() -> text(profile, R.id.candidate_dislike_view).equals("4"));
         assertEquals("12", text(profile, R.id.candidate_like_view));
         assertEquals(4, LeaderRoutes.votes(server.state(), 701, 2));
 
         tap(profile.findViewById(R.id.followButton));
-        await(() -> text(profile, R.id.followButton).equals("Following"));
+        server.awaitUi(() -> text(profile, R.id.followButton).equals("Following"));
         assertEquals(1, FeedRoutes.followers(server.state(), 701));
         NewLeaderProfileActivity reopened = openProfile();
         assertEquals("Following", text(reopened, R.id.followButton));
@@ -146,7 +112,7 @@ public class LeaderTest {
         Fragment posts = profile.getSupportFragmentManager().getFragments().stream()
                 .filter(fragment -> fragment instanceof LeaderPostFragment).findFirst().get();
         RecyclerView list = posts.getView().findViewById(R.id.event_recycler_view);
-        await(() -> list.getChildCount() > 0);
+        server.awaitUi(() -> list.getChildCount() > 0);
 
         assertEquals(1, list.getAdapter().getItemCount());
         View card = list.findViewHolderForAdapterPosition(0).itemView;
@@ -160,7 +126,7 @@ public class LeaderTest {
         ((ViewPager) profile.findViewById(R.id.viewPager)).setCurrentItem(2);
         ShadowLooper.idleMainLooper();
 
-        await(() -> profile.findViewById(R.id.dob_view) != null && text(profile, R.id.dob_view).equals("12 March 1975"));
+        server.awaitUi(() -> profile.findViewById(R.id.dob_view) != null && text(profile, R.id.dob_view).equals("12 March 1975"));
         assertEquals("Karnataka", text(profile, R.id.stateView));
         assertEquals("Lake Ward", text(profile, R.id.assemblyConstituencyView));
         assertEquals("Bangalore Central", text(profile, R.id.lokSabhaView));
@@ -181,7 +147,7 @@ public class LeaderTest {
 
     @Test
     public void contactLeaderStoresProblem() throws Exception {
-        signIn();
+        server.signIn("9876543210", "asha");
         ContactLeaderActivity contact = openContact();
         assertEquals("Kavita Rao", text(contact, R.id.leader_name_view));
         type(contact, R.id.name_view, "Asha");
@@ -190,7 +156,7 @@ public class LeaderTest {
         type(contact, R.id.description_view, "No water on Lake Road since Monday.");
         tap(contact.findViewById(R.id.submit_issue));
 
-        await(contact::isFinishing);
+        server.awaitUi(contact::isFinishing);
         List<LeaderRoutes.Problem> problems = LeaderRoutes.problems(server.state());
         assertEquals(1, problems.size());
         assertEquals(701, problems.get(0).leaderId);

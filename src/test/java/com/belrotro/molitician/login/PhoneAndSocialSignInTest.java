@@ -1,5 +1,6 @@
 package com.belrotro.molitician.login;
 
+import static com.belrotro.molitician.ServerRule.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -35,7 +36,6 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.Status;
 
 import java.util.HashSet;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -48,7 +48,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -99,25 +98,13 @@ public class PhoneAndSocialSignInTest {
         return Accounts.of(server.state());
     }
 
-    private void until(BooleanSupplier condition) throws InterruptedException {
-        server.await(() -> {
-            ShadowLooper.idleMainLooper();
-            return condition.getAsBoolean();
-        });
-    }
-
     private Fragment current() {
         return activity.getSupportFragmentManager().findFragmentById(R.id.state_main_container);
     }
 
     private void shown(Class<? extends Fragment> type) throws InterruptedException {
-        until(() -> type.isInstance(current()) && current().getView() != null);
+        server.awaitUi(() -> type.isInstance(current()) && current().getView() != null);
         assertTrue("shown: " + current(), type.isInstance(current()));
-    }
-
-    private static void tap(View view) {
-        view.performClick();
-        ShadowLooper.idleMainLooper();
     }
 
     /** Enters the number in MLoginFragment and waits for EnterOtp. */
@@ -145,7 +132,7 @@ public class PhoneAndSocialSignInTest {
     /** Opens the picker of the view, waits for its list and taps the row with the text. */
     private void pick(int viewId, String text) throws InterruptedException {
         tap(activity.findViewById(viewId));
-        until(() -> row(text) != null);
+        server.awaitUi(() -> row(text) != null);
         tap(row(text));
         assertEquals(text, ((TextView) activity.findViewById(viewId)).getText().toString());
     }
@@ -170,7 +157,7 @@ public class PhoneAndSocialSignInTest {
     /** Waits until the screen is among the activities started (other starts are skipped). */
     private void started(Activity from, Class<? extends Activity> screen) throws InterruptedException {
         boolean[] found = {false};
-        until(() -> {
+        server.awaitUi(() -> {
             for (Intent next; (next = shadowOf(from).getNextStartedActivity()) != null; ) {
                 found[0] |= next.getComponent() != null && screen.getName().equals(next.getComponent().getClassName());
             }
@@ -220,7 +207,7 @@ public class PhoneAndSocialSignInTest {
         String otp = accounts().lastOtp(NUMBER);
         typeOtp(otp.equals("000000") ? "111111" : "000000");
 
-        until(() -> "Wrong OTP".equals(ShadowToast.getTextOfLatestToast()));
+        server.awaitUi(() -> "Wrong OTP".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("Wrong OTP", ShadowToast.getTextOfLatestToast());
         assertTrue(current() instanceof EnterOtp);
         assertFalse(activity.isFinishing());
@@ -267,12 +254,12 @@ public class PhoneAndSocialSignInTest {
         field.setText(NUMBER);
         tap(view.findViewById(R.id.contact_login_button));
         TextView info = view.findViewById(R.id.otp_txt);
-        until(() -> info.getText().length() > 0);
+        server.awaitUi(() -> info.getText().length() > 0);
         assertEquals(dashboard.getString(R.string.login_otp_sent, NUMBER), info.getText().toString());
 
         field.setText(accounts().lastOtp(NUMBER));
         tap(view.findViewById(R.id.contact_login_button));
-        until(() -> !dialog.isAdded());
+        server.awaitUi(() -> !dialog.isAdded());
         assertFalse(dialog.isAdded());
         assertEquals(user.authKey, PrefUtil.getString("auth_key"));
         assertEquals("Ravi", PrefUtil.getString("user_name"));

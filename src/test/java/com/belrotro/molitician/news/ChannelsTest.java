@@ -16,9 +16,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.belrotro.molitician.R;
 import com.belrotro.molitician.ServerRule;
-import com.belrotro.molitician.model.DeviceRegistration;
 import com.belrotro.molitician.model.News;
-import com.belrotro.molitician.server.Accounts;
 import com.belrotro.molitician.ui.dashboard.DashBoardActivity;
 import com.belrotro.molitician.ui.dashboard.cartoon.CartoonFragment;
 import com.belrotro.molitician.ui.dashboard.cartoon.detail.CartoonDetailActivity;
@@ -28,11 +26,7 @@ import com.belrotro.molitician.ui.dashboard.hotTopics.HotTopicActivity;
 import com.belrotro.molitician.ui.dashboard.hotTopics.hotTopicDetail.HotTopicDetailActivity;
 import com.belrotro.molitician.ui.dashboard.newsDetail.DetailNewsActivity;
 import com.belrotro.molitician.ui.dashboard.youtubeMoreDetail.YoutubeMoreActivity;
-import com.belrotro.molitician.util.PrefUtil;
-import com.belrotro.molitician.util.Util;
-import com.google.gson.Gson;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,7 +35,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
-import java.util.function.BooleanSupplier;
 
 /** Channels, cartoons, hot topics and more videos against the server replacement. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,22 +43,9 @@ public class ChannelsTest {
     @Rule
     public ServerRule server = new ServerRule();
 
-    @After
-    public void signOut() {
-        PrefUtil.putString("auth_key", "");
-        PrefUtil.putInt("user_id", 0);
-    }
-
-    private void await(BooleanSupplier condition) throws InterruptedException {
-        server.await(() -> {
-            ShadowLooper.idleMainLooper();
-            return condition.getAsBoolean();
-        });
-    }
-
     /** The list once it holds count rows and they are laid out. */
     private RecyclerView rows(RecyclerView list, int count) throws InterruptedException {
-        await(() -> list.getAdapter().getItemCount() == count && list.getChildCount() > 0);
+        server.awaitUi(() -> list.getAdapter().getItemCount() == count && list.getChildCount() > 0);
         assertEquals(count, list.getAdapter().getItemCount());
         return list;
     }
@@ -82,9 +62,7 @@ public class ChannelsTest {
 
     @Test
     public void searchedChannelIsTrackedAndShowsTracking() throws Exception {
-        Accounts.User user = Accounts.of(server.state()).create("9876543210", "asha", "secret1");
-        Gson gson = new Gson();
-        Util.saveUserInfo(gson.fromJson(gson.toJson(Accounts.of(server.state()).deviceRegistration(user)), DeviceRegistration.class));
+        server.signIn("9876543210", "asha");
         ChannelListActivity channels = Robolectric.buildActivity(ChannelListActivity.class).setup().get();
         RecyclerView list = rows(channels.findViewById(R.id.channel_recyclerView), 2);
 
@@ -96,11 +74,11 @@ public class ChannelsTest {
 
         ChannelBankActivity page = Robolectric.buildActivity(ChannelBankActivity.class, intent).setup().get();
         TextView follow = page.getViewDataBinding().followButton;
-        await(() -> !page.getViewModel().getIsLoading().get());
+        server.awaitUi(() -> !page.getViewModel().getIsLoading().get());
         assertEquals("City Times", ((TextView) page.findViewById(R.id.channelNameView)).getText().toString());
         assertEquals("Track", follow.getText().toString());
         follow.performClick();
-        await(() -> follow.getText().toString().equals("Tracking"));
+        server.awaitUi(() -> follow.getText().toString().equals("Tracking"));
         assertEquals("Tracking", follow.getText().toString());
     }
 

@@ -1,5 +1,6 @@
 package com.belrotro.molitician.news;
 
+import static com.belrotro.molitician.ServerRule.text;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,17 +17,12 @@ import androidx.viewpager.widget.ViewPager;
 import com.belrotro.molitician.R;
 import com.belrotro.molitician.ServerRule;
 import com.belrotro.molitician.databinding.FragmentHomeBinding;
-import com.belrotro.molitician.model.DeviceRegistration;
 import com.belrotro.molitician.model.News;
 import com.belrotro.molitician.server.Accounts;
 import com.belrotro.molitician.ui.dashboard.DashBoardActivity;
 import com.belrotro.molitician.ui.dashboard.nationalNews.YoutubePlayActivity;
 import com.belrotro.molitician.ui.dashboard.newsDetail.DetailNewsActivity;
-import com.belrotro.molitician.util.PrefUtil;
-import com.belrotro.molitician.util.Util;
-import com.google.gson.Gson;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,35 +40,20 @@ public class HeadlinesTest {
     @Rule
     public ServerRule server = new ServerRule();
 
-    @After
-    public void signOut() {
-        PrefUtil.putString("auth_key", "");
-        PrefUtil.putInt("default_state_value", 0);
-    }
-
     /** A signed-in user of state 1 on the dashboard. */
     private DashBoardActivity dashboard() {
         Accounts.User user = Accounts.of(server.state()).create("9876543210", "asha", "secret1");
         user.state = 1;
-        Gson gson = new Gson();
-        DeviceRegistration registration = gson.fromJson(gson.toJson(Accounts.of(server.state()).deviceRegistration(user)),
-                DeviceRegistration.class);
-        Util.saveUserInfo(registration);
-        Util.saveUserPreference(registration);
+        server.signIn(user);
         return Robolectric.buildActivity(DashBoardActivity.class).setup().get();
     }
 
     private RecyclerView rows(DashBoardActivity dashboard, int count) throws InterruptedException {
-        server.await(() -> {
-            ShadowLooper.idleMainLooper();
+        server.awaitUi(() -> {
             RecyclerView rows = dashboard.findViewById(R.id.news_recycler_view);
             return rows != null && rows.getAdapter().getItemCount() == count && rows.getChildCount() == count;
         });
         return dashboard.findViewById(R.id.news_recycler_view);
-    }
-
-    private static String text(View view, int id) {
-        return ((TextView) view.findViewById(id)).getText().toString();
     }
 
     /** The headline page showing this heading. */
@@ -124,8 +105,7 @@ public class HeadlinesTest {
         assertEquals("Jaipur metro extends to the airport", text(rows.getChildAt(0), R.id.newsHeadline));
 
         dashboard.findViewById(R.id.stateChangeButton).performClick();
-        server.await(() -> {
-            ShadowLooper.idleMainLooper();
+        server.awaitUi(() -> {
             Dialog states = ShadowDialog.getLatestDialog();
             return states != null && ((RecyclerView) states.findViewById(R.id.recycler_view)).getChildCount() == 3;
         });
@@ -135,9 +115,5 @@ public class HeadlinesTest {
         rows = rows(dashboard, 1);
         assertEquals("Mumbai coastal road opens", text(rows.getChildAt(0), R.id.newsHeadline));
         assertEquals("Maharashtra", text(dashboard, R.id.stateChangeButton));
-    }
-
-    private static String text(DashBoardActivity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 }

@@ -14,7 +14,6 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.belrotro.molitician.R;
 import com.belrotro.molitician.ServerRule;
-import com.belrotro.molitician.model.DeviceRegistration;
 import com.belrotro.molitician.server.Accounts;
 import com.belrotro.molitician.server.NewsRoutes;
 import com.belrotro.molitician.server.SurveyRoutes;
@@ -24,13 +23,9 @@ import com.belrotro.molitician.ui.dashboard.articles.feedArticle.CreateArticleAc
 import com.belrotro.molitician.ui.dashboard.newsBookmark.NewsBookMarkView;
 import com.belrotro.molitician.ui.dashboard.newsDetail.DetailNewsActivity;
 import com.belrotro.molitician.ui.dashboard.newsDetail.NewsDetailFragment;
-import com.belrotro.molitician.util.PrefUtil;
-import com.belrotro.molitician.util.Util;
 import com.google.android.material.tabs.TabLayout;
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,20 +44,6 @@ public class NewsTest {
 
     @Rule
     public ServerRule server = new ServerRule();
-
-    @After
-    public void signOut() {
-        PrefUtil.putString("auth_key", "");
-        PrefUtil.putInt("user_id", 0);
-    }
-
-    private Accounts.User signIn() {
-        Accounts.User user = Accounts.of(server.state()).create("9876543210", "asha", "secret1");
-        Gson gson = new Gson();
-        Util.saveUserInfo(gson.fromJson(gson.toJson(Accounts.of(server.state()).deviceRegistration(user)),
-                DeviceRegistration.class));
-        return user;
-    }
 
     private RecyclerView list(Fragment fragment) {
         return fragment == null || fragment.getView() == null ? null
@@ -86,8 +67,7 @@ public class NewsTest {
     private NewArticleActivity articlesShown() throws Exception {
         NewArticleActivity activity = Robolectric.buildActivity(NewArticleActivity.class).setup().get();
         TabLayout tabs = activity.findViewById(R.id.tabLayout);
-        server.await(() -> {
-            ShadowLooper.idleMainLooper();
+        server.awaitUi(() -> {
             RecyclerView rows = list(tab(activity, 0));
             return tabs.getTabCount() == 2 && rows != null && rows.getAdapter() != null
                     && rows.getAdapter().getItemCount() > 0;
@@ -103,8 +83,7 @@ public class NewsTest {
         assertEquals("Assembly passes the water bill", ((TextView) activity.findViewById(R.id.news_headline)).getText().toString());
 
         ((ViewPager) activity.findViewById(R.id.viewPager)).setCurrentItem(1);
-        server.await(() -> {
-            ShadowLooper.idleMainLooper();
+        server.awaitUi(() -> {
             RecyclerView rows = list(tab(activity, 1));
             return rows != null && rows.getAdapter() != null && rows.getAdapter().getItemCount() == 1
                     && rows.getLayoutManager().findViewByPosition(0) != null;
@@ -115,10 +94,7 @@ public class NewsTest {
     private DetailNewsActivity openFirstStory() throws Exception {
         NewArticleActivity articles = articlesShown();
         RecyclerView rows = list(tab(articles, 0));
-        server.await(() -> {
-            ShadowLooper.idleMainLooper();
-            return rows.getLayoutManager().findViewByPosition(0) != null;
-        });
+        server.awaitUi(() -> rows.getLayoutManager().findViewByPosition(0) != null);
         rows.getLayoutManager().findViewByPosition(0).performClick();
         Intent intent = shadowOf(articles).getNextStartedActivity();
         assertEquals(DetailNewsActivity.class.getName(), intent.getComponent().getClassName());
@@ -153,51 +129,35 @@ public class NewsTest {
 
     @Test
     public void bookmarkShowsInBookmarksThenUnbookmark() throws Exception {
-        signIn();
+        server.signIn("9876543210", "asha");
         DetailNewsActivity detail = openFirstStory();
         View story = currentStory(detail);
         story.findViewById(R.id.news_bookmark).performClick();
-        server.await(() -> {
-            ShadowLooper.idleMainLooper();
-            return story.findViewById(R.id.news_unBookmark).getVisibility() == View.VISIBLE;
-        });
+        server.awaitUi(() -> story.findViewById(R.id.news_unBookmark).getVisibility() == View.VISIBLE);
 
         NewsBookMarkView bookmarks = Robolectric.buildActivity(NewsBookMarkView.class).setup().get();
         RecyclerView rows = bookmarks.findViewById(R.id.recycler_view);
-        server.await(() -> {
-            ShadowLooper.idleMainLooper();
-            return rows.getAdapter() != null && rows.getLayoutManager().findViewByPosition(0) != null;
-        });
+        server.awaitUi(() -> rows.getAdapter() != null && rows.getLayoutManager().findViewByPosition(0) != null);
         assertEquals(1, rows.getAdapter().getItemCount());
         assertEquals("Assembly passes the water bill", firstHeading(rows));
 
         story.findViewById(R.id.news_unBookmark).performClick();
-        server.await(() -> {
-            ShadowLooper.idleMainLooper();
-            return story.findViewById(R.id.news_bookmark).getVisibility() == View.VISIBLE;
-        });
+        server.awaitUi(() -> story.findViewById(R.id.news_bookmark).getVisibility() == View.VISIBLE);
         NewsBookMarkView after = Robolectric.buildActivity(NewsBookMarkView.class).setup().get();
-        server.await(() -> {
-            ShadowLooper.idleMainLooper();
-            return after.findViewById(R.id.rl_error).getVisibility() == View.VISIBLE;
-        });
+        server.awaitUi(() -> after.findViewById(R.id.rl_error).getVisibility() == View.VISIBLE);
         assertTrue(((RecyclerView) after.findViewById(R.id.recycler_view)).getAdapter().getItemCount() == 0);
     }
 
     @Test
     public void answeringTheStorySurveyStoresTheAnswerAndShowsTheShares() throws Exception {
-        Accounts.User user = signIn();
+        Accounts.User user = server.signIn("9876543210", "asha");
         View story = currentStory(openFirstStory());
         story.findViewById(R.id.take_survey_txt).performClick();
         RecyclerView rows = story.findViewById(R.id.leader_recycler);
-        server.await(() -> {
-            ShadowLooper.idleMainLooper();
-            return rows.getAdapter().getItemCount() == 6 && rows.getLayoutManager().findViewByPosition(5) != null;
-        });
+        server.awaitUi(() -> rows.getAdapter().getItemCount() == 6 && rows.getLayoutManager().findViewByPosition(5) != null);
         assertEquals("Too high", ((TextView) rows.getLayoutManager().findViewByPosition(5)).getText().toString());
         rows.getLayoutManager().findViewByPosition(5).performClick();
-        server.await(() -> {
-            ShadowLooper.idleMainLooper();
+        server.awaitUi(() -> {
             View option = rows.getLayoutManager().findViewByPosition(5);
             return option != null && ((TextView) option).getText().toString().endsWith("%");
         });
@@ -207,17 +167,14 @@ public class NewsTest {
 
     @Test
     public void writtenArticleIsPostedToTheServer() throws Exception {
-        Accounts.User user = signIn();
+        Accounts.User user = server.signIn("9876543210", "asha");
         CreateArticleActivity activity = Robolectric.buildActivity(CreateArticleActivity.class).setup().get();
         ((TextView) activity.findViewById(R.id.news_heading)).setText("Roads reopen after rain");
         ((View) activity.findViewById(R.id.bold_dot).getParent()).performClick();
         assertEquals(View.VISIBLE, activity.findViewById(R.id.bold_dot).getVisibility());
         ((RichEditor) activity.findViewById(R.id.editor)).setHtml("<b>All roads</b> are open again.");
         activity.findViewById(R.id.post_txt).performClick();
-        server.await(() -> {
-            ShadowLooper.idleMainLooper();
-            return activity.isFinishing();
-        });
+        server.awaitUi(() -> activity.isFinishing());
         JsonObject article = NewsRoutes.articles(server.state()).get(0);
         assertEquals("Roads reopen after rain", article.get("heading").getAsString());
         assertEquals("<b>All roads</b> are open again.", article.get("content").getAsString());

@@ -20,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The podcast list, newest first, opens a podcast's detail, which shows it above the related
@@ -48,10 +47,7 @@ public class PodcastTest {
 
         PodcastDetailActivity detail = Robolectric.buildActivity(PodcastDetailActivity.class, opened).setup().get();
         TextView title = detail.findViewById(R.id.tv_title);
-        server.await(() -> {
-            ShadowLooper.idleMainLooper();
-            return title.getText().length() > 0;
-        });
+        server.awaitUi(() -> title.getText().length() > 0);
         assertEquals("Election night recap", title.getText().toString());
         assertEquals("Results and what comes next.", ((TextView) detail.findViewById(R.id.tv_desc)).getText().toString());
         assertEquals("2024-03-09", ((TextView) detail.findViewById(R.id.tv_date)).getText().toString());
@@ -65,10 +61,7 @@ public class PodcastTest {
     }
 
     private void awaitRows(RecyclerView rows, int count) throws InterruptedException {
-        server.await(() -> {
-            ShadowLooper.idleMainLooper();
-            return rows.getAdapter().getItemCount() == count;
-        });
+        server.awaitUi(() -> rows.getAdapter().getItemCount() == count);
         assertEquals(count, rows.getAdapter().getItemCount());
         rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));

@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.belrotro.molitician.R;
 import com.belrotro.molitician.ServerRule;
-import com.belrotro.molitician.model.DeviceRegistration;
 import com.belrotro.molitician.server.Accounts;
 import com.belrotro.molitician.server.FeedRoutes;
 import com.belrotro.molitician.server.PostingRoutes;
@@ -36,17 +35,13 @@ import com.belrotro.molitician.ui.dashboard.voice.voiceDetail.VoiceDetailActivit
 import com.belrotro.molitician.httpapi.EventTrackRequest;
 import com.belrotro.molitician.util.BindingUtils;
 import com.belrotro.molitician.util.Constant;
-import com.belrotro.molitician.util.PrefUtil;
-import com.belrotro.molitician.util.Util;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -68,27 +63,6 @@ public class PostingTest {
     @Rule
     public ServerRule server = new ServerRule();
 
-    private Accounts.User signIn() {
-        Accounts.User user = Accounts.of(server.state()).create("9876543210", "asha", "secret1");
-        Gson gson = new Gson();
-        Util.saveUserInfo(gson.fromJson(gson.toJson(Accounts.of(server.state()).deviceRegistration(user)),
-                DeviceRegistration.class));
-        return user;
-    }
-
-    @After
-    public void signOut() {
-        PrefUtil.putString("auth_key", "");
-        PrefUtil.putInt("user_id", 0);
-    }
-
-    private void await(BooleanSupplier condition) throws InterruptedException {
-        server.await(() -> {
-            ShadowLooper.idleMainLooper();
-            return condition.getAsBoolean();
-        });
-    }
-
     private static int rows(Activity activity) {
         RecyclerView list = activity.findViewById(R.id.hash_tag_recycler_view);
         return list.getAdapter().getItemCount();
@@ -96,12 +70,12 @@ public class PostingTest {
 
     @Test
     public void hashtagFeedListsTaggedPostsAndRepostsOne() throws Exception {
-        Accounts.User user = signIn();
+        Accounts.User user = server.signIn("9876543210", "asha");
         FeedRoutes.Post post = FeedRoutes.addPost(server.state(), 502, "Potholes again on #Roads today");
         FeedRoutes.addPost(server.state(), 503, "Nothing tagged here");
         Intent intent = new Intent().putExtra("hot_topic_string", "roads").putExtra("hot_topic_id", 1);
         HashTagFeedActivity activity = Robolectric.buildActivity(HashTagFeedActivity.class, intent).setup().get();
-        await(() -> rows(activity) >= 1);
+        server.awaitUi(() -> rows(activity) >= 1);
         assertEquals(1, rows(activity));
 
         // the card's repost action: the sheet's direct repost reaches the server
@@ -112,14 +86,14 @@ public class PostingTest {
         Fragment sheet = activity.getSupportFragmentManager().findFragmentByTag("ModalBottomSheet");
         assertNotNull(sheet);
         sheet.getView().findViewById(R.id.rl_repost_direct).performClick();
-        await(() -> PostingRoutes.reposts(server.state()).size() == 1);
+        server.awaitUi(() -> PostingRoutes.reposts(server.state()).size() == 1);
         assertEquals(user.id, PostingRoutes.reposts(server.state()).get(0).userId);
         assertEquals(post.id, PostingRoutes.reposts(server.state()).get(0).originalId);
     }
 
     @Test
     public void videoFeedShowsOpeningVideoThenRecommended() throws Exception {
-        signIn();
+        server.signIn("9876543210", "asha");
         FeedRoutes.Post other = FeedRoutes.addPost(server.state(), 501, "Flood video");
         Map<String, Object> video = new LinkedHashMap<>();
         video.put("url", "media/flood.mp4");
@@ -132,12 +106,12 @@ public class PostingTest {
         Intent intent = new Intent().putExtra("issue_id", 3);
         FeedVideoActivity activity = Robolectric.buildActivity(FeedVideoActivity.class, intent).setup().get();
         // the opening video first, then the server's other video
-        await(() -> rows(activity) == 2);
+        server.awaitUi(() -> rows(activity) == 2);
     }
 
     @Test
     public void commentIsAddedAndCountReturnedEmptyOneRefused() throws Exception {
-        signIn();
+        server.signIn("9876543210", "asha");
         Intent intent = new Intent().putExtra("issue_id", 2).putExtra("issue_position", 1);
         ActivityController<CommentFragment> controller = Robolectric.buildActivity(CommentFragment.class, intent).setup();
         CommentFragment activity = controller.get();
@@ -151,7 +125,7 @@ public class PostingTest {
 
         text.setText("Fixed on our street yesterday");
         activity.findViewById(R.id.post_comment_icon).performClick();
-        await(() -> org.robolectric.Shadows.shadowOf(activity).getResultIntent() != null);
+        server.awaitUi(() -> org.robolectric.Shadows.shadowOf(activity).getResultIntent() != null);
         Intent result = org.robolectric.Shadows.shadowOf(activity).getResultIntent();
         assertEquals(1, result.getIntExtra("message_count", 0));
         assertEquals(1, result.getIntExtra("message_position", 0));
@@ -162,14 +136,14 @@ public class PostingTest {
 
     @Test
     public void repostedUsersListsWhoReposted() throws Exception {
-        signIn();
+        server.signIn("9876543210", "asha");
         Accounts.User other = Accounts.of(server.state()).create("9876500000", "ravi", "secret2");
         // a direct repost of post 1 by the other user, then the list is opened
         PostingRoutes.repostAs(server.state(), other.id, 1);
         Intent intent = new Intent().putExtra("feed_id", 1);
         RepostedUserActivity activity = Robolectric.buildActivity(RepostedUserActivity.class, intent).setup().get();
         RecyclerView list = activity.findViewById(R.id.recycler_view);
-        await(() -> list.getAdapter().getItemCount() == 1);
+        server.awaitUi(() -> list.getAdapter().getItemCount() == 1);
         list.measure(0, 0);
         list.layout(0, 0, 1000, 1000);
         TextView name = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_name);
@@ -178,7 +152,7 @@ public class PostingTest {
 
     @Test
     public void quoteRepostSendsTextAndReportsBack() throws Exception {
-        Accounts.User user = signIn();
+        Accounts.User user = server.signIn("9876543210", "asha");
         FeedModel original = new Gson().fromJson("{\"id\":2,\"content\":\"Street lights out\",\"likes\":\"0\",\"dislikes\":\"0\","
                 + "\"userModel\":{\"id\":502,\"name\":\"Ravi Kumar\",\"image\":\"\"},\"images\":[]}", FeedModel.class);
         int[] reported = {0};
@@ -189,7 +163,7 @@ public class PostingTest {
         RepostFeedActivity activity = Robolectric.buildActivity(RepostFeedActivity.class, intent).setup().get();
         ((EditText) activity.findViewById(R.id.et_content)).setText("Agree, fix them #lights");
         activity.findViewById(R.id.btn_post).performClick();
-        await(() -> reported[0] != 0);
+        server.awaitUi(() -> reported[0] != 0);
         assertEquals(2, reported[0]);
         PostingRoutes.Repost repost = PostingRoutes.reposts(server.state()).get(0);
         assertEquals(user.id, repost.userId);
@@ -210,13 +184,13 @@ public class PostingTest {
         Fragment voice = dashboard.getSupportFragmentManager().findFragmentById(R.id.dashboard_container);
         HomeFeedFragment feed = (HomeFeedFragment) voice.getChildFragmentManager().findFragmentById(R.id.voice_feed_container);
         RecyclerView list = feed.getView().findViewById(R.id.news_recycler_view);
-        await(() -> list.getChildCount() > 0 && feed.getView().findViewById(R.id.loading_grid).getVisibility() == View.GONE);
+        server.awaitUi(() -> list.getChildCount() > 0 && feed.getView().findViewById(R.id.loading_grid).getVisibility() == View.GONE);
         return list;
     }
 
     @Test
     public void newPostWithSuggestedHashtagAndTaggedLeaderShowsInFeed() throws Exception {
-        Accounts.User user = signIn();
+        Accounts.User user = server.signIn("9876543210", "asha");
         FeedRoutes.addPost(server.state(), 502, "Late #buses again");
         DashBoardActivity dashboard = Robolectric.buildActivity(DashBoardActivity.class).setup().get();
         dashboard.findViewById(R.id.ll).performClick();
@@ -228,7 +202,7 @@ public class PostingTest {
         text.setText("Need more #bu");
         ShadowLooper.idleMainLooper(600, java.util.concurrent.TimeUnit.MILLISECONDS);
         RecyclerView tags = activity.findViewById(R.id.rvHashtagData);
-        await(() -> tags.getAdapter() != null && tags.getAdapter().getItemCount() == 1);
+        server.awaitUi(() -> tags.getAdapter() != null && tags.getAdapter().getItemCount() == 1);
         row(tags, 0).findViewById(R.id.llItemHashtag).performClick();
         assertEquals("Need more #buses ", text.getText().toString());
 
@@ -237,14 +211,14 @@ public class PostingTest {
         ShadowActivity.IntentForResult pick = Shadows.shadowOf(activity).getNextStartedActivityForResult();
         TagLeaderFragment picker = Robolectric.buildActivity(TagLeaderFragment.class, pick.intent).setup().get();
         RecyclerView leaders = picker.findViewById(R.id.leader_list_recycler);
-        await(() -> leaders.getAdapter().getItemCount() == 2);
+        server.awaitUi(() -> leaders.getAdapter().getItemCount() == 2);
         row(leaders, 0).findViewById(R.id.leader_checkbox).performClick();
         androidx.appcompat.widget.Toolbar toolbar = picker.findViewById(R.id.toolbar);
         toolbar.getMenu().performIdentifierAction(toolbar.getMenu().getItem(0).getItemId(), 0);
         Shadows.shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Shadows.shadowOf(picker).getResultIntent());
 
         activity.findViewById(R.id.btn_post).performClick();
-        await(activity::isFinishing);
+        server.awaitUi(activity::isFinishing);
         FeedRoutes.Post post = FeedRoutes.posts(server.state()).get(0);
         assertEquals(user.id, post.authorId);
         assertEquals("Need more #buses", post.content);
@@ -257,7 +231,7 @@ public class PostingTest {
 
     @Test
     public void editedPostIsSavedAndReturnedForItsRow() throws Exception {
-        Accounts.User user = signIn();
+        Accounts.User user = server.signIn("9876543210", "asha");
         FeedRoutes.Post post = FeedRoutes.addPost(server.state(), user.id, "Water cuts in ward 4");
         VoiceAllModel model = new VoiceAllModel();
         model.setId(post.id);
@@ -268,7 +242,7 @@ public class PostingTest {
         assertEquals("Water cuts in ward 4", text.getText().toString());
         text.setText("Water cuts in ward 4 and 5");
         activity.findViewById(R.id.voice_post).performClick();
-        await(() -> Shadows.shadowOf(activity).getResultIntent() != null);
+        server.awaitUi(() -> Shadows.shadowOf(activity).getResultIntent() != null);
         Intent result = Shadows.shadowOf(activity).getResultIntent();
         assertEquals(2, result.getIntExtra("view_position", -1));
         assertEquals(post.id, ((FeedModel) result.getParcelableExtra("voice_model")).getId());
@@ -277,7 +251,7 @@ public class PostingTest {
 
     @Test
     public void emptyPostIsRefused() throws Exception {
-        signIn();
+        server.signIn("9876543210", "asha");
         int posts = FeedRoutes.posts(server.state()).size();
         CreateVoiceActivity activity = Robolectric.buildActivity(CreateVoiceActivity.class).setup().get();
         ((EditText) activity.findViewById(R.id.edt_issue_detail)).setText("   ");
@@ -289,26 +263,26 @@ public class PostingTest {
 
     @Test
     public void detailShowsPostAndCommentsAndInsightsLoad() throws Exception {
-        signIn();
+        server.signIn("9876543210", "asha");
         Intent intent = new Intent().putExtra("voice_id", 2);
         VoiceDetailActivity detail = Robolectric.buildActivity(VoiceDetailActivity.class, intent).setup().get();
         RecyclerView rows = detail.findViewById(R.id.voice_detail_recycler_view);
-        await(() -> rows.getAdapter().getItemCount() == 2);
+        server.awaitUi(() -> rows.getAdapter().getItemCount() == 2);
         assertTrue(((TextView) row(rows, 0)).getText().toString().startsWith("Ravi Kumar: "));
 
         EventTrackRequest.INSTANCE.trackEvent(2, Constant.EVENTS_PROFILE_VISIT);
-        await(() -> com.belrotro.molitician.server.TrackingRoutes.events(server.state()).size() == 1);
+        server.awaitUi(() -> com.belrotro.molitician.server.TrackingRoutes.events(server.state()).size() == 1);
         FeedModel model = new Gson().fromJson("{\"id\":2,\"content\":\"Street lights out\",\"likeCount\":0,\"comments\":0}", FeedModel.class);
         Intent insights = new Intent().putExtra("feedModel", model).putExtra("user_name", "Ravi Kumar");
         PostDetailActivity activity = Robolectric.buildActivity(PostDetailActivity.class, insights).setup().get();
         TextView visitors = activity.findViewById(R.id.tv_profile_visitor_count);
-        await(() -> "1".equals(visitors.getText().toString()));
+        server.awaitUi(() -> "1".equals(visitors.getText().toString()));
         assertEquals("1", visitors.getText().toString());
     }
 
     @Test
     public void repostIsUndoneFromItsFeedCard() throws Exception {
-        Accounts.User user = signIn();
+        Accounts.User user = server.signIn("9876543210", "asha");
         PostingRoutes.repostAs(server.state(), user.id, 2);
         DashBoardActivity dashboard = Robolectric.buildActivity(DashBoardActivity.class).setup().get();
         RecyclerView feed = openFeed(dashboard);
@@ -319,7 +293,7 @@ public class PostingTest {
         Fragment sheet = voice.getChildFragmentManager().findFragmentById(R.id.voice_feed_container)
                 .getChildFragmentManager().findFragmentByTag("ModalBottomSheet");
         sheet.getView().findViewById(R.id.rl_repost_delete).performClick();
-        await(() -> "Repost Undo Successful.".equals(ShadowToast.getTextOfLatestToast()));
+        server.awaitUi(() -> "Repost Undo Successful.".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("Repost Undo Successful.", ShadowToast.getTextOfLatestToast());
         assertTrue(PostingRoutes.reposts(server.state()).isEmpty());
     }

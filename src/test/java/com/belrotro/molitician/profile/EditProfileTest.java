@@ -11,15 +11,11 @@ import android.widget.EditText;
 
 import com.belrotro.molitician.R;
 import com.belrotro.molitician.ServerRule;
-import com.belrotro.molitician.model.DeviceRegistration;
 import com.belrotro.molitician.server.Accounts;
 import com.belrotro.molitician.ui.dashboard.userProfile.EditUserProfileActivity;
 import com.belrotro.molitician.ui.dashboard.voice.VoiceCreatorProfile;
 import com.belrotro.molitician.util.PrefUtil;
-import com.belrotro.molitician.util.Util;
-import com.google.gson.Gson;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,26 +36,14 @@ public class EditProfileTest {
 
     /** Signs in, opens the own profile and taps Edit profile; the form is filled from the server. */
     private EditText openForm() throws InterruptedException {
-        me = Accounts.of(server.state()).create("9876543210", "asha", "secret1");
-        Gson gson = new Gson();
-        Util.saveUserInfo(gson.fromJson(gson.toJson(Accounts.of(server.state()).deviceRegistration(me)),
-                DeviceRegistration.class));
+        me = server.signIn("9876543210", "asha");
         VoiceCreatorProfile profile = Robolectric.buildActivity(VoiceCreatorProfile.class,
                 new Intent().putExtra("user_id", me.id)).setup().get();
         profile.findViewById(R.id.btn_profile_edit).performClick();
         form = Robolectric.buildActivity(EditUserProfileActivity.class, shadowOf(profile).getNextStartedActivity()).setup().get();
         EditText name = form.findViewById(R.id.user_name_edit);
-        server.await(() -> {
-            ShadowLooper.idleMainLooper();
-            return name.getText().length() > 0;
-        });
+        server.awaitUi(() -> name.getText().length() > 0);
         return name;
-    }
-
-    @After
-    public void signOut() {
-        PrefUtil.putString("auth_key", "");
-        PrefUtil.putInt("user_id", 0);
     }
 
     @Test
@@ -68,10 +52,7 @@ public class EditProfileTest {
         assertEquals("asha", name.getText().toString());
         name.setText("Asha Verma");
         form.findViewById(R.id.saveButton).performClick();
-        server.await(() -> {
-            ShadowLooper.idleMainLooper();
-            return form.isFinishing();
-        });
+        server.awaitUi(() -> form.isFinishing());
         assertEquals("Asha Verma", me.name);
         assertEquals("Asha Verma", PrefUtil.getString("user_name"));
     }
@@ -95,20 +76,14 @@ public class EditProfileTest {
         ShadowLooper.idleMainLooper();
         contact.setText("9000011111");
         form.findViewById(R.id.saveButton).performClick();
-        server.await(() -> {
-            ShadowLooper.idleMainLooper();
-            return form.findViewById(R.id.otp1) != null;
-        });
+        server.awaitUi(() -> form.findViewById(R.id.otp1) != null);
         String otp = Accounts.of(server.state()).lastOtp("9000011111");
         int[] boxes = {R.id.otp1, R.id.otp2, R.id.otp3, R.id.otp4, R.id.otp5, R.id.otp6};
         for (int i = 0; i < boxes.length; i++) {
             ((EditText) form.findViewById(boxes[i])).setText(String.valueOf(otp.charAt(i)));
         }
         form.findViewById(R.id.submit_otp_button).performClick();
-        server.await(() -> {
-            ShadowLooper.idleMainLooper();
-            return "9000011111".equals(PrefUtil.getString("user_contact"));
-        });
+        server.awaitUi(() -> "9000011111".equals(PrefUtil.getString("user_contact")));
         assertEquals("9000011111", me.phone);
         assertTrue(form.findViewById(R.id.otp1) == null);
         assertEquals(View.VISIBLE, form.findViewById(R.id.main_scroll_view).getVisibility());

@@ -16,23 +16,17 @@ import com.belrotro.molitician.R;
 import com.belrotro.molitician.ServerRule;
 import com.belrotro.molitician.databinding.ActivityInviteToContactBinding;
 import com.belrotro.molitician.databinding.ContactItemAdapterBinding;
-import com.belrotro.molitician.model.DeviceRegistration;
 import com.belrotro.molitician.server.Accounts;
 import com.belrotro.molitician.server.ProfileRoutes;
 import com.belrotro.molitician.ui.dashboard.more.InviteToContactActivity;
-import com.belrotro.molitician.util.PrefUtil;
-import com.belrotro.molitician.util.Util;
-import com.google.gson.Gson;
 
 import java.util.Collections;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 /** Invite contacts: the phone's contacts matched on the server, one invited. */
 @RunWith(RobolectricTestRunner.class)
@@ -77,27 +71,15 @@ public class InviteContactsTest {
         }
     }
 
-    @After
-    public void signOut() {
-        PrefUtil.putString("auth_key", "");
-        PrefUtil.putInt("user_id", 0);
-    }
-
     @Test
     public void invitesContactWithoutAccount() throws Exception {
-        Accounts.User user = Accounts.of(server.state()).create("9876543210", "asha", "secret1");
+        Accounts.User user = server.signIn("9876543210", "asha");
         Accounts.of(server.state()).create("9876500000", "ravi", "secret2");
-        Gson gson = new Gson();
-        Util.saveUserInfo(gson.fromJson(gson.toJson(Accounts.of(server.state()).deviceRegistration(user)),
-                DeviceRegistration.class));
         Robolectric.setupContentProvider(PhoneContacts.class, "com.android.contacts");
 
         InviteToContactActivity activity = Robolectric.buildActivity(InviteToContactActivity.class).setup().get();
         RecyclerView rows = activity.getViewDataBinding().contactRecycler;
-        server.await(() -> {
-            ShadowLooper.idleMainLooper();
-            return rows.getAdapter().getItemCount() == 2;
-        });
+        server.awaitUi(() -> rows.getAdapter().getItemCount() == 2);
         rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         rows.layout(0, 0, 1080, 1920);
@@ -111,10 +93,7 @@ public class InviteContactsTest {
         assertEquals("Meena", meena.contactName.getText().toString());
 
         meena.inviteButton.performClick();
-        server.await(() -> {
-            ShadowLooper.idleMainLooper();
-            return !ProfileRoutes.invited(server.state(), user.id).isEmpty();
-        });
+        server.awaitUi(() -> !ProfileRoutes.invited(server.state(), user.id).isEmpty());
         assertEquals(Collections.singletonList("9000011111"), ProfileRoutes.invited(server.state(), user.id));
     }
 }

@@ -10,16 +10,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.belrotro.molitician.R;
 import com.belrotro.molitician.ServerRule;
-import com.belrotro.molitician.model.DeviceRegistration;
 import com.belrotro.molitician.server.Accounts;
 import com.belrotro.molitician.server.ProfileRoutes;
 import com.belrotro.molitician.ui.dashboard.userProfile.block.BlockedAccountActivity;
 import com.belrotro.molitician.ui.dashboard.userProfile.privacy.view.UserPrivacyActivity;
-import com.belrotro.molitician.util.PrefUtil;
-import com.belrotro.molitician.util.Util;
-import com.google.gson.Gson;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,54 +29,31 @@ public class ProfileSettingsTest {
     @Rule
     public ServerRule server = new ServerRule();
 
-    private Accounts.User signIn() {
-        Accounts.User user = Accounts.of(server.state()).create("9876543210", "asha", "secret1");
-        Gson gson = new Gson();
-        Util.saveUserInfo(gson.fromJson(gson.toJson(Accounts.of(server.state()).deviceRegistration(user)),
-                DeviceRegistration.class));
-        return user;
-    }
-
-    @After
-    public void signOut() {
-        PrefUtil.putString("auth_key", "");
-        PrefUtil.putInt("user_id", 0);
-    }
-
     @Test
     public void changingPrivacySpinnerChangesServerValue() throws Exception {
-        Accounts.User user = signIn();
+        Accounts.User user = server.signIn("9876543210", "asha");
         UserPrivacyActivity activity = Robolectric.buildActivity(UserPrivacyActivity.class).setup().get();
         View card = activity.findViewById(R.id.cardview_privacy);
-        server.await(() -> {
-            ShadowLooper.idleMainLooper();
-            return card.getVisibility() == View.VISIBLE;
-        });
+        server.awaitUi(() -> card.getVisibility() == View.VISIBLE);
         AppCompatSpinner email = activity.findViewById(R.id.privacy_spinner2);
         assertEquals(1, email.getSelectedItemPosition());
         ShadowLooper.idleMainLooper();
 
         email.setSelection(2);
-        server.await(() -> {
-            ShadowLooper.idleMainLooper();
-            return ProfileRoutes.privacy(server.state(), user.id).get("email_visibility") == 2;
-        });
+        server.awaitUi(() -> ProfileRoutes.privacy(server.state(), user.id).get("email_visibility") == 2);
         assertEquals(2, (int) ProfileRoutes.privacy(server.state(), user.id).get("email_visibility"));
         assertEquals(1, (int) ProfileRoutes.privacy(server.state(), user.id).get("mobile_visibility"));
     }
 
     @Test
     public void unblockRemovesAccountFromBlockedList() throws Exception {
-        Accounts.User user = signIn();
+        Accounts.User user = server.signIn("9876543210", "asha");
         Accounts.User other = Accounts.of(server.state()).create("9876500000", "ravi", "secret2");
         ProfileRoutes.block(server.state(), user.id, other.id);
 
         BlockedAccountActivity activity = Robolectric.buildActivity(BlockedAccountActivity.class).setup().get();
         RecyclerView rows = activity.findViewById(R.id.blocked_recycler_view);
-        server.await(() -> {
-            ShadowLooper.idleMainLooper();
-            return rows.getAdapter().getItemCount() == 1;
-        });
+        server.awaitUi(() -> rows.getAdapter().getItemCount() == 1);
         rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         rows.layout(0, 0, 1080, 1920);
@@ -90,10 +62,7 @@ public class ProfileSettingsTest {
 
         row.findViewById(R.id.tv_unblock).performClick();
         View empty = activity.findViewById(R.id.tv_no_blocked);
-        server.await(() -> {
-            ShadowLooper.idleMainLooper();
-            return empty.getVisibility() == View.VISIBLE;
-        });
+        server.awaitUi(() -> empty.getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, empty.getVisibility());
         assertTrue(ProfileRoutes.blocked(server.state(), user.id).isEmpty());
     }

@@ -12,15 +12,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.belrotro.molitician.R;
 import com.belrotro.molitician.ServerRule;
-import com.belrotro.molitician.model.DeviceRegistration;
 import com.belrotro.molitician.server.Accounts;
 import com.belrotro.molitician.server.FeedRoutes;
 import com.belrotro.molitician.ui.dashboard.voice.VoiceCreatorProfile;
-import com.belrotro.molitician.util.PrefUtil;
-import com.belrotro.molitician.util.Util;
-import com.google.gson.Gson;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,26 +35,14 @@ public class UserProfileTest {
     private Accounts.User ravi;
 
     private VoiceCreatorProfile openRavi() throws InterruptedException {
-        me = Accounts.of(server.state()).create("9876543210", "asha", "secret1");
+        me = server.signIn("9876543210", "asha");
         ravi = Accounts.of(server.state()).create("9876500000", "ravi", "secret2");
         FeedRoutes.addPost(server.state(), ravi.id, "Roads in my ward need repair");
-        Gson gson = new Gson();
-        Util.saveUserInfo(gson.fromJson(gson.toJson(Accounts.of(server.state()).deviceRegistration(me)),
-                DeviceRegistration.class));
         Intent intent = new Intent().putExtra("user_id", ravi.id).putExtra("view_position", 3);
         VoiceCreatorProfile profile = Robolectric.buildActivity(VoiceCreatorProfile.class, intent).setup().get();
         TextView name = profile.findViewById(R.id.tv_profile_name);
-        server.await(() -> {
-            ShadowLooper.idleMainLooper();
-            return name.getText().length() > 0;
-        });
+        server.awaitUi(() -> name.getText().length() > 0);
         return profile;
-    }
-
-    @After
-    public void signOut() {
-        PrefUtil.putString("auth_key", "");
-        PrefUtil.putInt("user_id", 0);
     }
 
     @Test
@@ -72,10 +55,7 @@ public class UserProfileTest {
         assertEquals("Track", track.getText().toString());
 
         track.performClick();
-        server.await(() -> {
-            ShadowLooper.idleMainLooper();
-            return "Tracking".contentEquals(track.getText());
-        });
+        server.awaitUi(() -> "Tracking".contentEquals(track.getText()));
         assertEquals("Tracking", track.getText().toString());
         assertEquals("1 Tracked by", ((TextView) profile.findViewById(R.id.tv_profile_followers)).getText().toString());
         assertEquals(1, FeedRoutes.followers(server.state(), ravi.id));
@@ -90,31 +70,20 @@ public class UserProfileTest {
     public void showsTrackingList() throws Exception {
         VoiceCreatorProfile profile = openRavi();
         Accounts.User meena = Accounts.of(server.state()).create("9000011111", "meena", "secret3");
-        Gson gson = new Gson();
         // ravi signs in on this device and tracks meena from her profile
-        Util.saveUserInfo(gson.fromJson(gson.toJson(Accounts.of(server.state()).deviceRegistration(ravi)),
-                DeviceRegistration.class));
+        server.signIn(ravi);
         Intent intent = new Intent().putExtra("user_id", meena.id);
         VoiceCreatorProfile meenaProfile = Robolectric.buildActivity(VoiceCreatorProfile.class, intent).setup().get();
         TextView track = meenaProfile.findViewById(R.id.btn_profile_track);
-        server.await(() -> {
-            ShadowLooper.idleMainLooper();
-            return "Track".contentEquals(track.getText());
-        });
+        server.awaitUi(() -> "Track".contentEquals(track.getText()));
         track.performClick();
-        server.await(() -> {
-            ShadowLooper.idleMainLooper();
-            return FeedRoutes.follows(server.state(), ravi.id, meena.id);
-        });
+        server.awaitUi(() -> FeedRoutes.follows(server.state(), ravi.id, meena.id));
 
         profile.findViewById(R.id.tv_profile_following).performClick();
         ShadowLooper.idleMainLooper();
         android.app.Dialog dialog = ShadowDialog.getLatestDialog();
         RecyclerView rows = dialog.findViewById(R.id.recycler_view);
-        server.await(() -> {
-            ShadowLooper.idleMainLooper();
-            return rows.getAdapter().getItemCount() == 1;
-        });
+        server.awaitUi(() -> rows.getAdapter().getItemCount() == 1);
         rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         rows.layout(0, 0, 1080, 1920);

@@ -13,27 +13,21 @@ import android.widget.TextView;
 import com.belrotro.molitician.R;
 import com.belrotro.molitician.ServerRule;
 import com.belrotro.molitician.databinding.ActivityVerificationBinding;
-import com.belrotro.molitician.model.DeviceRegistration;
 import com.belrotro.molitician.server.Accounts;
 import com.belrotro.molitician.server.ProfileRoutes;
 import com.belrotro.molitician.ui.dashboard.verification.VerificationActivity;
 import com.belrotro.molitician.ui.dashboard.verification.VerificationUserSearchActivity;
-import com.belrotro.molitician.util.PrefUtil;
-import com.belrotro.molitician.util.Util;
-import com.google.gson.Gson;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.Map;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 /** Get verified: the form with a document, the account match, the request and its status screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,25 +36,13 @@ public class VerificationTest {
     @Rule
     public ServerRule server = new ServerRule();
 
-    @After
-    public void signOut() {
-        PrefUtil.putString("auth_key", "");
-        PrefUtil.putInt("user_id", 0);
-    }
-
     @Test
     public void sendsVerificationRequestAndShowsStatus() throws Exception {
-        Accounts.User user = Accounts.of(server.state()).create("9876543210", "asha", "secret1");
-        Gson gson = new Gson();
-        Util.saveUserInfo(gson.fromJson(gson.toJson(Accounts.of(server.state()).deviceRegistration(user)),
-                DeviceRegistration.class));
+        Accounts.User user = server.signIn("9876543210", "asha");
 
         VerificationActivity activity = Robolectric.buildActivity(VerificationActivity.class).setup().get();
         View progress = activity.findViewById(R.id.progress_bar);
-        server.await(() -> {
-            ShadowLooper.idleMainLooper();
-            return progress.getVisibility() == View.GONE;
-        });
+        server.awaitUi(() -> progress.getVisibility() == View.GONE);
         ActivityVerificationBinding form = activity.getViewDataBinding();
         form.mobileEV.setText("9876543210");
         form.emailEV.setText("asha@example.org");
@@ -78,10 +60,7 @@ public class VerificationTest {
         shadowOf(activity).receiveResult(match, Activity.RESULT_OK,
                 new Intent().putExtra("merged_id", -1).putExtra("user_type", -1));
 
-        server.await(() -> {
-            ShadowLooper.idleMainLooper();
-            return activity.findViewById(R.id.statusScreenLayout).getVisibility() == View.VISIBLE;
-        });
+        server.awaitUi(() -> activity.findViewById(R.id.statusScreenLayout).getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.statusScreenLayout).getVisibility());
         assertEquals("Your verification request is pending",
                 ((TextView) activity.findViewById(R.id.tvStatusMsg)).getText().toString());

@@ -1,5 +1,6 @@
 package com.belrotro.molitician.register;
 
+import static com.belrotro.molitician.ServerRule.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
@@ -28,7 +29,6 @@ import com.belrotro.molitician.databinding.FragmentPasswordBinding;
 import com.belrotro.molitician.databinding.FragmentRegisterBinding;
 import com.belrotro.molitician.databinding.FragmentSignInBinding;
 import com.belrotro.molitician.databinding.FragmentSignupBinding;
-import com.belrotro.molitician.model.DeviceRegistration;
 import com.belrotro.molitician.server.Accounts;
 import com.belrotro.molitician.ui.dashboard.ActivityFragment;
 import com.belrotro.molitician.ui.dashboard.DashBoardActivity;
@@ -45,9 +45,6 @@ import com.belrotro.molitician.ui.dashboard.register.register.RegisterFragment;
 import com.belrotro.molitician.util.PrefUtil;
 import com.belrotro.molitician.util.Util;
 import com.google.android.material.textfield.TextInputLayout;
-import com.google.gson.Gson;
-
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -56,7 +53,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -97,23 +93,11 @@ public class AccountFlowTest {
         return activity.getSupportFragmentManager().findFragmentById(R.id.base_container);
     }
 
-    private void until(BooleanSupplier condition) throws InterruptedException {
-        server.await(() -> {
-            ShadowLooper.idleMainLooper();
-            return condition.getAsBoolean();
-        });
-    }
-
     /** Waits for the fragment of this type to be shown; its binding. */
     private <B extends ViewDataBinding> B shown(Class<? extends Fragment> type) throws InterruptedException {
-        until(() -> type.isInstance(current()) && current().getView() != null);
+        server.awaitUi(() -> type.isInstance(current()) && current().getView() != null);
         assertTrue("shown: " + current(), type.isInstance(current()));
         return DataBindingUtil.getBinding(current().getView());
-    }
-
-    private static void tap(View view) {
-        view.performClick();
-        ShadowLooper.idleMainLooper();
     }
 
     private static void type(TextInputLayout layout, String text) {
@@ -121,12 +105,12 @@ public class AccountFlowTest {
     }
 
     private void toastIs(String text) throws InterruptedException {
-        until(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+        server.awaitUi(() -> text.equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(text, ShadowToast.getTextOfLatestToast());
     }
 
     private void dashboardOpened() throws InterruptedException {
-        until(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        server.awaitUi(() -> shadowOf(activity).peekNextStartedActivity() != null);
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(DashBoardActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(activity.isFinishing());
@@ -134,7 +118,7 @@ public class AccountFlowTest {
 
     /** The list row showing the text, once the list shows it. */
     private View row(RecyclerView list, String text) throws InterruptedException {
-        until(() -> find(list, text) != null);
+        server.awaitUi(() -> find(list, text) != null);
         assertNotNull(text, find(list, text));
         return find(list, text);
     }
@@ -207,7 +191,7 @@ public class AccountFlowTest {
         toastIs("Wrong OTP");
 
         tap(otp.registerTV);
-        until(() -> !first.equals(accounts().lastOtp(NUMBER)));
+        server.awaitUi(() -> !first.equals(accounts().lastOtp(NUMBER)));
         assertNotEquals(first, accounts().lastOtp(NUMBER));
 
         enterOtp(NUMBER);
@@ -243,7 +227,7 @@ public class AccountFlowTest {
         assertEquals(activity.getString(R.string.account_username_unavailable), ShadowToast.getTextOfLatestToast());
 
         form.uniqNameET.setText("ravi");
-        until(() -> form.validUserName.getVisibility() == View.VISIBLE);
+        server.awaitUi(() -> form.validUserName.getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, form.validUserName.getVisibility());
         tap(form.nextButton);
         assertEquals(activity.getString(R.string.account_password_mismatch), ShadowToast.getTextOfLatestToast());
@@ -309,8 +293,7 @@ public class AccountFlowTest {
     @Test
     public void changePassword() throws Exception {
         Accounts.User user = accounts().create(NUMBER, "asha", "oldpass");
-        Gson gson = new Gson();
-        Util.saveUserInfo(gson.fromJson(gson.toJson(accounts().deviceRegistration(user)), DeviceRegistration.class));
+        server.signIn(user);
         open(ActivityFragment.INTENT_CHANGE_PASSWORD);
 
         FragmentChangePasswordBinding change = shown(ChangePasswordFragment.class);

@@ -1,5 +1,6 @@
 package com.belrotro.molitician.search;
 
+import static com.belrotro.molitician.ServerRule.list;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -12,19 +13,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.belrotro.molitician.R;
 import com.belrotro.molitician.ServerRule;
-import com.belrotro.molitician.model.DeviceRegistration;
 import com.belrotro.molitician.server.Accounts;
 import com.belrotro.molitician.server.FeedRoutes;
 import com.belrotro.molitician.server.LeaderRoutes;
 import com.belrotro.molitician.ui.dashboard.search.SearchActivity;
-import com.belrotro.molitician.util.PrefUtil;
-import com.belrotro.molitician.util.Util;
-import com.google.gson.Gson;
 
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -51,31 +46,7 @@ public class SearchTest {
     public void signIn() {
         // The track sound (res/raw) plays through MediaPlayer; Robolectric needs its media info.
         ShadowMediaPlayer.setMediaInfoProvider((DataSource source) -> new ShadowMediaPlayer.MediaInfo());
-        me = Accounts.of(server.state()).create("9876543210", "asha", "secret1");
-        Gson gson = new Gson();
-        Util.saveUserInfo(gson.fromJson(gson.toJson(Accounts.of(server.state()).deviceRegistration(me)),
-                DeviceRegistration.class));
-    }
-
-    @After
-    public void signOut() {
-        PrefUtil.putString("auth_key", "");
-        PrefUtil.putInt("user_id", 0);
-    }
-
-    private void await(BooleanSupplier condition) throws InterruptedException {
-        server.await(() -> {
-            ShadowLooper.idleMainLooper();
-            return condition.getAsBoolean();
-        });
-    }
-
-    private static RecyclerView list(SearchActivity screen, int id) {
-        RecyclerView list = screen.findViewById(id);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        return list;
+        me = server.signIn("9876543210", "asha");
     }
 
     private static int count(SearchActivity screen, int id) {
@@ -102,7 +73,7 @@ public class SearchTest {
         FeedRoutes.addPost(server.state(), kavita.id, "Buses are late again.");
 
         SearchActivity screen = type("kavita");
-        await(() -> count(screen, R.id.rvSearchActivity) == 1 && count(screen, R.id.rvSearchActivityLeader) == 1);
+        server.awaitUi(() -> count(screen, R.id.rvSearchActivity) == 1 && count(screen, R.id.rvSearchActivityLeader) == 1);
         assertEquals("Kavita Singh", text(screen, R.id.rvSearchActivity, 0, R.id.tvSearchDropdownName));
         assertEquals("Kavita Rao", text(screen, R.id.rvSearchActivityLeader, 0, R.id.tvSearchDropdownName));
         assertEquals(View.VISIBLE, screen.findViewById(R.id.btnSeeAll).getVisibility());
@@ -110,7 +81,7 @@ public class SearchTest {
         screen.findViewById(R.id.btnSeeAll).performClick();
         ShadowLooper.idleMainLooper();
         screen.findViewById(R.id.contextSearchPost).performClick();
-        await(() -> count(screen, R.id.rvSearchPost) == 1);
+        server.awaitUi(() -> count(screen, R.id.rvSearchPost) == 1);
         assertEquals("Buses are late again.", text(screen, R.id.rvSearchPost, 0, R.id.description_txt));
         assertEquals(View.VISIBLE, screen.findViewById(R.id.containerSearch).getVisibility());
     }
@@ -119,14 +90,14 @@ public class SearchTest {
     public void tracksAUserFromTheUsersTab() throws Exception {
         SearchActivity screen = type("meera");
         ((EditText) screen.findViewById(R.id.etSearchActivity)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        await(() -> count(screen, R.id.rvSearchUser) == 2);
+        server.awaitUi(() -> count(screen, R.id.rvSearchUser) == 2);
         assertEquals("Meera Nair", text(screen, R.id.rvSearchUser, 0, R.id.tvSearchedUserName));
 
         list(screen, R.id.rvSearchUser).findViewHolderForAdapterPosition(0).itemView
                 .findViewById(R.id.btnFollowSearchUser).performClick();
-        await(() -> FeedRoutes.follows(server.state(), me.id, 503));
+        server.awaitUi(() -> FeedRoutes.follows(server.state(), me.id, 503));
         assertTrue(FeedRoutes.follows(server.state(), me.id, 503));
-        await(() -> "Tracking".equals(text(screen, R.id.rvSearchUser, 0, R.id.btnFollowSearchUser)));
+        server.awaitUi(() -> "Tracking".equals(text(screen, R.id.rvSearchUser, 0, R.id.btnFollowSearchUser)));
         assertEquals("Tracking", text(screen, R.id.rvSearchUser, 0, R.id.btnFollowSearchUser));
     }
 
@@ -134,12 +105,12 @@ public class SearchTest {
     public void votesALeaderFromTheLeadersTab() throws Exception {
         SearchActivity screen = type("kavita");
         screen.findViewById(R.id.contextSearchLeaders).performClick();
-        await(() -> count(screen, R.id.rvSearchLeader) == 1);
+        server.awaitUi(() -> count(screen, R.id.rvSearchLeader) == 1);
         assertEquals("Upvote 12", text(screen, R.id.rvSearchLeader, 0, R.id.tvLikeLeader));
 
         list(screen, R.id.rvSearchLeader).findViewHolderForAdapterPosition(0).itemView
                 .findViewById(R.id.tvLikeImage).performClick();
-        await(() -> "Upvote 13".equals(text(screen, R.id.rvSearchLeader, 0, R.id.tvLikeLeader)));
+        server.awaitUi(() -> "Upvote 13".equals(text(screen, R.id.rvSearchLeader, 0, R.id.tvLikeLeader)));
         assertEquals("Upvote 13", text(screen, R.id.rvSearchLeader, 0, R.id.tvLikeLeader));
         assertEquals(13, LeaderRoutes.votes(server.state(), 701, 1));
     }
@@ -147,7 +118,7 @@ public class SearchTest {
     @Test
     public void clearingTheQueryHidesTheDropdown() throws Exception {
         SearchActivity screen = type("kavita");
-        await(() -> screen.findViewById(R.id.rvSearchActivityLeader).getVisibility() == View.VISIBLE);
+        server.awaitUi(() -> screen.findViewById(R.id.rvSearchActivityLeader).getVisibility() == View.VISIBLE);
 
         screen.findViewById(R.id.ivDeleteSearchActivity).performClick();
         ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);

@@ -1,5 +1,6 @@
 package com.belrotro.molitician.search;
 
+import static com.belrotro.molitician.ServerRule.list;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,24 +11,14 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.belrotro.molitician.R;
 import com.belrotro.molitician.ServerRule;
-import com.belrotro.molitician.model.DeviceRegistration;
-import com.belrotro.molitician.server.Accounts;
 import com.belrotro.molitician.ui.dashboard.DashBoardActivity;
 import com.belrotro.molitician.ui.dashboard.filter.LeaderFilterActivity;
 import com.belrotro.molitician.ui.dashboard.more.MoreTabFragment;
 import com.belrotro.molitician.ui.dashboard.suggestion.TopJournalistMediaActivity;
 import com.belrotro.molitician.ui.dashboard.trending.TrendingActivity;
-import com.belrotro.molitician.util.PrefUtil;
-import com.belrotro.molitician.util.Util;
-import com.google.gson.Gson;
 
-import java.util.function.BooleanSupplier;
-
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -52,31 +43,7 @@ public class TrendingTest {
     @Before
     public void signIn() {
         ShadowMediaPlayer.setMediaInfoProvider((DataSource source) -> new ShadowMediaPlayer.MediaInfo());
-        Accounts.User user = Accounts.of(server.state()).create("9876543210", "asha", "secret1");
-        Gson gson = new Gson();
-        Util.saveUserInfo(gson.fromJson(gson.toJson(Accounts.of(server.state()).deviceRegistration(user)),
-                DeviceRegistration.class));
-    }
-
-    @After
-    public void signOut() {
-        PrefUtil.putString("auth_key", "");
-        PrefUtil.putInt("user_id", 0);
-    }
-
-    private void await(BooleanSupplier condition) throws InterruptedException {
-        server.await(() -> {
-            ShadowLooper.idleMainLooper();
-            return condition.getAsBoolean();
-        });
-    }
-
-    private static RecyclerView list(Activity activity, int id) {
-        RecyclerView list = activity.findViewById(id);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        return list;
+        server.signIn("9876543210", "asha");
     }
 
     private static String text(Activity activity, int listId, int position, int id) {
@@ -87,7 +54,7 @@ public class TrendingTest {
     @Test
     public void trendingShowsTheServersTrendingItems() throws Exception {
         TrendingActivity trending = Robolectric.buildActivity(TrendingActivity.class).setup().get();
-        await(() -> list(trending, R.id.rvTrendingLeaders).getAdapter() != null
+        server.awaitUi(() -> list(trending, R.id.rvTrendingLeaders).getAdapter() != null
                 && list(trending, R.id.rvTrendingFeed).getAdapter().getItemCount() == 3);
         assertEquals("Kavita Rao", text(trending, R.id.rvTrendingLeaders, 0, R.id.tvTitleTrendingLeaders));
         assertEquals(2, list(trending, R.id.rvTrendingLeaders).getAdapter().getItemCount());
@@ -115,7 +82,7 @@ public class TrendingTest {
         Intent intent = new Intent().putExtra("user_type", 3);
         TopJournalistMediaActivity top = Robolectric.buildActivity(TopJournalistMediaActivity.class,
                 intent.setClassName("com.belrotro.molitician", TopJournalistMediaActivity.class.getName())).setup().get();
-        await(() -> list(top, R.id.recycler_view).getAdapter().getItemCount() == 2);
+        server.awaitUi(() -> list(top, R.id.recycler_view).getAdapter().getItemCount() == 2);
 
         top.findViewById(R.id.filter_float_btn).performClick();
         Intent filterIntent = shadowOf(top).getNextStartedActivity();
@@ -124,13 +91,13 @@ public class TrendingTest {
 
         LeaderFilterActivity filter = Robolectric.buildActivity(LeaderFilterActivity.class, filterIntent).setup().get();
         ListView states = filter.findViewById(R.id.filter_state_list);
-        await(() -> states.getAdapter().getCount() == 3);
+        server.awaitUi(() -> states.getAdapter().getCount() == 3);
         assertEquals("Karnataka", states.getAdapter().getItem(2));
         states.performItemClick(null, 2, 2);
         assertTrue(filter.isFinishing());
         shadowOf(top).receiveResult(filterIntent, shadowOf(filter).getResultCode(), shadowOf(filter).getResultIntent());
 
-        await(() -> list(top, R.id.recycler_view).getAdapter().getItemCount() == 1);
+        server.awaitUi(() -> list(top, R.id.recycler_view).getAdapter().getItemCount() == 1);
         assertEquals("Meera Iyer", text(top, R.id.recycler_view, 0, R.id.tv_name));
     }
 }

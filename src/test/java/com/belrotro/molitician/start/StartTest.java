@@ -14,16 +14,12 @@ import android.view.View;
 
 import com.belrotro.molitician.R;
 import com.belrotro.molitician.ServerRule;
-import com.belrotro.molitician.model.DeviceRegistration;
-import com.belrotro.molitician.server.Accounts;
 import com.belrotro.molitician.server.StartRoutes;
 import com.belrotro.molitician.ui.dashboard.ActivityFragment;
 import com.belrotro.molitician.ui.dashboard.DashBoardActivity;
 import com.belrotro.molitician.ui.dashboard.splash.SplashActivity;
 import com.belrotro.molitician.ui.dashboard.tutorial.TutorialActivity;
 import com.belrotro.molitician.util.Pref;
-import com.belrotro.molitician.util.Util;
-import com.google.gson.Gson;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -49,10 +45,7 @@ public class StartTest {
 
     /** The next activity the app starts, once the server has answered. */
     private Intent nextStarted() throws InterruptedException {
-        server.await(() -> {
-            ShadowLooper.idleMainLooper();
-            return app.peekNextStartedActivity() != null;
-        });
+        server.awaitUi(() -> app.peekNextStartedActivity() != null);
         return app.getNextStartedActivity();
     }
 
@@ -72,10 +65,7 @@ public class StartTest {
 
         TutorialActivity tutorial = Robolectric.buildActivity(TutorialActivity.class, intent).setup().get();
         // the device is registered and the id the server gave it is kept
-        server.await(() -> {
-            ShadowLooper.idleMainLooper();
-            return !Pref.readString(tutorial, "DEVICE_ID_FOR_DEVICE", "").isEmpty();
-        });
+        server.awaitUi(() -> !Pref.readString(tutorial, "DEVICE_ID_FOR_DEVICE", "").isEmpty());
         StartRoutes.Start start = StartRoutes.start(server.state());
         assertEquals(1, start.devices.size());
         String deviceId = start.devices.keySet().iterator().next();
@@ -102,10 +92,7 @@ public class StartTest {
         StartRoutes.start(server.state()).minimumSupportedVersion = 1000;
 
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        server.await(() -> {
-            ShadowLooper.idleMainLooper();
-            return ShadowAlertDialog.getLatestAlertDialog() != null;
-        });
+        server.awaitUi(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
         AlertDialog prompt = ShadowAlertDialog.getLatestAlertDialog();
         assertNotNull(prompt);
         assertTrue(prompt.isShowing());
@@ -118,10 +105,7 @@ public class StartTest {
 
     @Test
     public void signedInStartOpensDashboard() throws Exception {
-        Accounts.User user = Accounts.of(server.state()).create("9876543210", "asha", "secret1");
-        Gson gson = new Gson();
-        Util.saveUserInfo(gson.fromJson(gson.toJson(Accounts.of(server.state()).deviceRegistration(user)),
-                DeviceRegistration.class));
+        server.signIn("9876543210", "asha");
 
         Robolectric.buildActivity(SplashActivity.class).setup();
         Intent intent = nextStarted();

@@ -1,12 +1,12 @@
 package com.belrotro.molitician.survey;
 
+import static com.belrotro.molitician.ServerRule.text;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,8 +17,6 @@ import com.belrotro.molitician.ui.dashboard.election.past_election.past_states.D
 import com.belrotro.molitician.ui.dashboard.election.past_election.past_states.PartListView;
 import com.belrotro.molitician.ui.dashboard.election.upcoming_election.upcomig_parties.UpcomingPartyActivity;
 import com.github.mikephil.charting.charts.PieChart;
-
-import java.util.function.BooleanSupplier;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -51,7 +49,7 @@ public class ElectionTest {
         ShadowLooper.idleMainLooper();
         Fragment result = activity.getSupportFragmentManager().findFragmentById(R.id.main_frame_layout);
         assertEquals(DeclaredStateResultFragment.class, result.getClass());
-        until(() -> text(result.getView(), R.id.state_name_view).length() > 0);
+        server.awaitUi(() -> text(result.getView(), R.id.state_name_view).length() > 0);
         View view = result.getView();
         assertEquals("Rajasthan Assembly", text(view, R.id.state_name_view));
         assertEquals("Total seats: 200", text(view, R.id.total_seats_view));
@@ -63,7 +61,7 @@ public class ElectionTest {
 
         // an assembly election's constituencies: the user picks Jodhpur City
         View constituencies = result.getChildFragmentManager().findFragmentById(R.id.constituency_container).getView();
-        until(() -> {
+        server.awaitUi(() -> {
             constituencies.findViewById(R.id.select_constituency_view).performClick();
             ShadowLooper.idleMainLooper();
             return ShadowAlertDialog.getLatestAlertDialog() != null;
@@ -105,25 +103,14 @@ public class ElectionTest {
     }
 
     private void awaitRows(RecyclerView rows, int count) throws InterruptedException {
-        until(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == count);
+        server.awaitUi(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == count);
         assertEquals(count, rows.getAdapter().getItemCount());
         rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
         rows.layout(0, 0, 1080, 20000);
     }
 
-    private void until(BooleanSupplier condition) throws InterruptedException {
-        server.await(() -> {
-            ShadowLooper.idleMainLooper();
-            return condition.getAsBoolean();
-        });
-    }
-
     private static View row(RecyclerView rows, int position) {
         return rows.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    private static String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
     }
 }

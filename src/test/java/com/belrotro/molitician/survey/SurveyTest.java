@@ -1,5 +1,6 @@
 package com.belrotro.molitician.survey;
 
+import static com.belrotro.molitician.ServerRule.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assume.assumeTrue;
@@ -8,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,9 +23,6 @@ import com.belrotro.molitician.ui.dashboard.survey.SurveyViewPagerFragment;
 import com.belrotro.molitician.ui.dashboard.survey.TakeSurveyFragment;
 import com.belrotro.molitician.util.PrefUtil;
 
-import java.util.function.BooleanSupplier;
-
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,12 +41,6 @@ public class SurveyTest {
 
     @Rule
     public ServerRule server = new ServerRule();
-
-    @After
-    public void signOut() {
-        // the preferences outlive the test's application, so the session is not left to others
-        PrefUtil.putString("auth_key", "");
-    }
 
     private void signIn() {
         PrefUtil.putString("auth_key", Accounts.of(server.state()).create("9000000016", "voter", "secret").authKey);
@@ -72,7 +63,7 @@ public class SurveyTest {
         }
         activity = Robolectric.buildActivity(list).setup().get();
         RecyclerView rows = activity.findViewById(R.id.survey_recycler_view);
-        until(() -> rows.getAdapter().getItemCount() == 3);
+        server.awaitUi(() -> rows.getAdapter().getItemCount() == 3);
         layout(rows);
         return rows;
     }
@@ -86,7 +77,7 @@ public class SurveyTest {
         assertEquals(View.GONE, card.findViewById(R.id.tv_option_percentage1).getVisibility());
 
         card.findViewById(R.id.rl_option2).performClick();
-        until(() -> {
+        server.awaitUi(() -> {
             layout(rows);
             return "40%".equals(text(rows.findViewHolderForAdapterPosition(2).itemView, R.id.tv_option_percentage2));
         });
@@ -135,18 +126,18 @@ public class SurveyTest {
         SurveyDetailActivity activity = Robolectric.buildActivity(SurveyDetailActivity.class).setup().get();
         SurveyViewPagerFragment pager = (SurveyViewPagerFragment) activity.getSupportFragmentManager()
                 .findFragmentById(R.id.survey_container);
-        until(() -> pager.getView().findViewById(R.id.next).getVisibility() == View.VISIBLE);
+        server.awaitUi(() -> pager.getView().findViewById(R.id.next).getVisibility() == View.VISIBLE);
         // the first page is survey 3, which has ended: no submit
         TakeSurveyFragment first = page(pager, 3);
-        until(() -> text(first.getView(), R.id.take_survey_question).length() > 0);
+        server.awaitUi(() -> text(first.getView(), R.id.take_survey_question).length() > 0);
         assertEquals(View.GONE, first.getView().findViewById(R.id.submit_result).getVisibility());
 
         pager.getView().findViewById(R.id.next).performClick();
         TakeSurveyFragment second = page(pager, 2);
-        until(() -> text(second.getView(), R.id.take_survey_question).length() > 0);
+        server.awaitUi(() -> text(second.getView(), R.id.take_survey_question).length() > 0);
         assertEquals("Is the new water tariff fair?", text(second.getView(), R.id.take_survey_question));
         RecyclerView options = second.getView().findViewById(R.id.survey_recycler);
-        until(() -> {
+        server.awaitUi(() -> {
             layout(options);
             return options.findViewHolderForAdapterPosition(0) != null;
         });
@@ -154,8 +145,8 @@ public class SurveyTest {
         ShadowLooper.idleMainLooper();
         second.getView().findViewById(R.id.submit_result).performClick();
 
-        until(() -> second.getView().findViewById(R.id.submit_result).getVisibility() == View.GONE);
-        until(() -> {
+        server.awaitUi(() -> second.getView().findViewById(R.id.submit_result).getVisibility() == View.GONE);
+        server.awaitUi(() -> {
             layout(options);
             return options.findViewHolderForAdapterPosition(1) != null;
         });
@@ -167,7 +158,7 @@ public class SurveyTest {
 
     private TakeSurveyFragment page(SurveyViewPagerFragment pager, int surveyId) throws InterruptedException {
         TakeSurveyFragment[] found = new TakeSurveyFragment[1];
-        until(() -> {
+        server.awaitUi(() -> {
             for (Fragment fragment : pager.getChildFragmentManager().getFragments()) {
                 if (fragment.getArguments().getInt("survey_id") == surveyId && fragment.isResumed()) {
                     found[0] = (TakeSurveyFragment) fragment;
@@ -179,20 +170,9 @@ public class SurveyTest {
         return found[0];
     }
 
-    private void until(BooleanSupplier condition) throws InterruptedException {
-        server.await(() -> {
-            ShadowLooper.idleMainLooper();
-            return condition.getAsBoolean();
-        });
-    }
-
     private static void layout(RecyclerView rows) {
         rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
         rows.layout(0, 0, 1080, 20000);
-    }
-
-    private static String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
     }
 }

@@ -1,5 +1,7 @@
 package com.belrotro.molitician.voice;
 
+import static com.belrotro.molitician.ServerRule.tap;
+import static com.belrotro.molitician.ServerRule.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -16,7 +18,6 @@ import androidx.viewpager.widget.ViewPager;
 import com.belrotro.molitician.R;
 import com.belrotro.molitician.ServerRule;
 import com.belrotro.molitician.db.BelrotroDatabase;
-import com.belrotro.molitician.model.DeviceRegistration;
 import com.belrotro.molitician.server.Accounts;
 import com.belrotro.molitician.server.FeedRoutes;
 import com.belrotro.molitician.ui.dashboard.DashBoardActivity;
@@ -28,12 +29,7 @@ import com.belrotro.molitician.ui.dashboard.voice.adapter.ImageBigViewPager;
 import com.belrotro.molitician.ui.dashboard.voice.model.FeedModel;
 import com.belrotro.molitician.ui.dashboard.voice.reportFeed.ReportFeedDialog;
 import com.belrotro.molitician.util.PrefUtil;
-import com.belrotro.molitician.util.Util;
-import com.google.gson.Gson;
 
-import java.util.function.BooleanSupplier;
-
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -53,33 +49,6 @@ public class VoiceFeedTest {
     @Rule
     public ServerRule server = new ServerRule();
 
-    private Accounts.User signIn() {
-        Accounts.User user = Accounts.of(server.state()).create("9876543210", "asha", "secret1");
-        Gson gson = new Gson();
-        Util.saveUserInfo(gson.fromJson(gson.toJson(Accounts.of(server.state()).deviceRegistration(user)),
-                DeviceRegistration.class));
-        return user;
-    }
-
-    /** The preferences outlive the test's application: the session is not left to later tests. */
-    @After
-    public void signOut() {
-        PrefUtil.putString("auth_key", "");
-        PrefUtil.putInt("user_id", 0);
-    }
-
-    private void await(BooleanSupplier condition) throws InterruptedException {
-        server.await(() -> {
-            ShadowLooper.idleMainLooper();
-            return condition.getAsBoolean();
-        });
-    }
-
-    private static void tap(View view) {
-        view.performClick();
-        ShadowLooper.idleMainLooper();
-    }
-
     /** Opens the dashboard's voice tab and waits for the server's page of posts. */
     private HomeFeedFragment openFeed(int posts) throws InterruptedException {
         DashBoardActivity dashboard = Robolectric.buildActivity(DashBoardActivity.class).setup().get();
@@ -89,7 +58,7 @@ public class VoiceFeedTest {
         ShadowLooper.idleMainLooper();
         HomeFeedFragment feed = (HomeFeedFragment) voice.getChildFragmentManager().findFragmentById(R.id.voice_feed_container);
         RecyclerView list = feed.getView().findViewById(R.id.news_recycler_view);
-        await(() -> list.getChildCount() > 0 && feed.getView().findViewById(R.id.loading_grid).getVisibility() == View.GONE);
+        server.awaitUi(() -> list.getChildCount() > 0 && feed.getView().findViewById(R.id.loading_grid).getVisibility() == View.GONE);
         assertEquals(posts, FeedRoutes.posts(server.state()).size());
         return feed;
     }
@@ -101,13 +70,9 @@ public class VoiceFeedTest {
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
-    private static String text(View card, int id) {
-        return ((TextView) card.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void feedListsServerPostsAndKeepsThem() throws Exception {
-        signIn();
+        server.signIn("9876543210", "asha");
         HomeFeedFragment feed = openFeed(3);
 
         View first = card(feed, 0);
@@ -124,15 +89,15 @@ public class VoiceFeedTest {
 
     @Test
     public void likeThenDislikeChangesCountsOnCardAndServer() throws Exception {
-        signIn();
+        server.signIn("9876543210", "asha");
         HomeFeedFragment feed = openFeed(3);
 
         tap(card(feed, 0).findViewById(R.id.like_image));
-        await(() -> text(card(feed, 0), R.id.like_count_view).equals("1"));
+        server.awaitUi(() -> text(card(feed, 0), R.id.like_count_view).equals("1"));
         assertEquals(1, FeedRoutes.votes(server.state(), 1, 1));
 
         tap(card(feed, 0).findViewById(R.id.dislike_image));
-        await(() -> text(card(feed, 0), R.id.dislike_count_view).equals("1"));
+        server.awaitUi(() -> text(card(feed, 0), R.id.dislike_count_view).equals("1"));
         assertEquals("0", text(card(feed, 0), R.id.like_count_view));
         assertEquals(0, FeedRoutes.votes(server.state(), 1, 1));
         assertEquals(1, FeedRoutes.votes(server.state(), 1, 2));
@@ -156,20 +121,20 @@ public class VoiceFeedTest {
 
     @Test
     public void trackingAnAuthorIsStored() throws Exception {
-        signIn();
+        server.signIn("9876543210", "asha");
         HomeFeedFragment feed = openFeed(3);
         View track = card(feed, 1).findViewById(R.id.tvFollowUserView);
         assertEquals(View.VISIBLE, track.getVisibility());
 
         tap(track);
-        await(() -> FeedRoutes.followers(server.state(), 502) == 1);
-        await(() -> card(feed, 1).findViewById(R.id.tvFollowUserView).getVisibility() == View.GONE);
+        server.awaitUi(() -> FeedRoutes.followers(server.state(), 502) == 1);
+        server.awaitUi(() -> card(feed, 1).findViewById(R.id.tvFollowUserView).getVisibility() == View.GONE);
         assertEquals(0, FeedRoutes.followers(server.state(), 501));
     }
 
     @Test
     public void deletingOwnPostRemovesIt() throws Exception {
-        Accounts.User user = signIn();
+        Accounts.User user = server.signIn("9876543210", "asha");
         int own = FeedRoutes.addPost(server.state(), user.id, "My own post").id;
         HomeFeedFragment feed = openFeed(4);
         View first = card(feed, 0);
@@ -182,36 +147,36 @@ public class VoiceFeedTest {
         AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
         tap(confirm.getButton(DialogInterface.BUTTON_POSITIVE));
 
-        await(() -> FeedRoutes.posts(server.state()).size() == 3);
+        server.awaitUi(() -> FeedRoutes.posts(server.state()).size() == 3);
         assertTrue(FeedRoutes.posts(server.state()).stream().noneMatch(post -> post.id == own));
         assertEquals("Asha Verma", text(card(feed, 0), R.id.user_name));
     }
 
     @Test
     public void reportWithReasonReachesServer() throws Exception {
-        signIn();
+        server.signIn("9876543210", "asha");
         HomeFeedFragment feed = openFeed(3);
 
         tap(card(feed, 1).findViewById(R.id.reportThreeDot));
         ReportFeedDialog dialog = (ReportFeedDialog) feed.getChildFragmentManager().findFragmentByTag("report_dialog");
         RecyclerView reasons = dialog.getView().findViewById(R.id.report_recycler_view);
-        await(() -> reasons.getChildCount() == 3);
+        server.awaitUi(() -> reasons.getChildCount() == 3);
         View hateSpeech = reasons.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.titleTextView);
         assertEquals("Hate speech", ((TextView) hateSpeech).getText().toString());
 
         tap(hateSpeech);
-        await(() -> !FeedRoutes.reports(server.state()).isEmpty());
+        server.awaitUi(() -> !FeedRoutes.reports(server.state()).isEmpty());
         FeedRoutes.Report report = FeedRoutes.reports(server.state()).get(0);
         assertEquals(2, report.feedId);
         assertEquals(2, report.reasonId);
         assertEquals(502, report.ownerId);
         assertEquals("feed", report.from);
-        await(() -> feed.getChildFragmentManager().findFragmentByTag("report_dialog") == null);
+        server.awaitUi(() -> feed.getChildFragmentManager().findFragmentByTag("report_dialog") == null);
     }
 
     @Test
     public void tappingImageOpensViewer() throws Exception {
-        signIn();
+        server.signIn("9876543210", "asha");
         HomeFeedFragment feed = openFeed(3);
 
         tap(card(feed, 0).findViewById(R.id.rl_img_1_view));

@@ -1,14 +1,10 @@
 package com.belrotro.molitician.ui.dashboard.hashtag;
 
 import com.belrotro.molitician.error.ApiException;
-import com.belrotro.molitician.error.ServerException;
-import com.belrotro.molitician.httpapi.ApiHandler;
-import com.belrotro.molitician.httpapi.ApiResponseListener;
 import com.belrotro.molitician.httpapi.RetrofitRestClient;
 import com.belrotro.molitician.model.APIResponse;
 import com.belrotro.molitician.ui.dashboard.hashtag.model.HashtagFeedModel;
-
-import java.util.Map;
+import com.belrotro.molitician.ui.dashboard.voice.HomeFeedHandler;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -23,38 +19,6 @@ public class HashTagFeedHandler implements HashTagFeedPresenter.HashTagFeedReque
 
     public HashTagFeedHandler(HashTagFeedPresenter.HashTagFeedUI view) {
         this.view = view;
-    }
-
-    private interface Outcome {
-        void onResponse(APIResponse response);
-
-        void onError(ApiException e);
-    }
-
-    private void request(Call<APIResponse> call, Outcome outcome) {
-        ApiHandler mApiHandler = ApiHandler.getInstance();
-        mApiHandler.setApiResponseListener(new ApiResponseListener() {
-            @Override
-            public void onApiResponse(APIResponse response) {
-                outcome.onResponse(response);
-            }
-
-            @Override
-            public void onApiError(ApiException e) {
-                outcome.onError(e);
-            }
-
-            @Override
-            public void onServerError(ServerException ex) {
-                outcome.onError(new ApiException(0, ex.getMessage()));
-            }
-
-            @Override
-            public void onFormValidationError(Map<String, String> errorsMap) {
-
-            }
-        });
-        mApiHandler.getData(call);
     }
 
     @Override
@@ -78,7 +42,7 @@ public class HashTagFeedHandler implements HashTagFeedPresenter.HashTagFeedReque
 
     @Override
     public void likeDislike(int feedId, int action) {
-        request(RetrofitRestClient.getInstance().likeDislikeIssue(feedId, action), new Outcome() {
+        HomeFeedHandler.request(RetrofitRestClient.getInstance().likeDislikeIssue(feedId, action), new HomeFeedHandler.Outcome() {
             @Override
             public void onResponse(APIResponse response) {
                 view.onLikeDislikeResponse(response);
@@ -93,7 +57,7 @@ public class HashTagFeedHandler implements HashTagFeedPresenter.HashTagFeedReque
 
     @Override
     public void deleteIssue(int feedId) {
-        request(RetrofitRestClient.getInstance().deleteIssue(feedId), new Outcome() {
+        HomeFeedHandler.request(RetrofitRestClient.getInstance().deleteIssue(feedId), new HomeFeedHandler.Outcome() {
             @Override
             public void onResponse(APIResponse response) {
                 view.onDeleteIssueResponse(response);
@@ -108,7 +72,7 @@ public class HashTagFeedHandler implements HashTagFeedPresenter.HashTagFeedReque
 
     @Override
     public void undoRepostFeed(int feedId) {
-        request(RetrofitRestClient.getInstance().deleteRepostFeed(feedId), new Outcome() {
+        HomeFeedHandler.request(RetrofitRestClient.getInstance().deleteRepostFeed(feedId), new HomeFeedHandler.Outcome() {
             @Override
             public void onResponse(APIResponse response) {
                 view.onDeleteIssueResponse(response);
@@ -123,7 +87,7 @@ public class HashTagFeedHandler implements HashTagFeedPresenter.HashTagFeedReque
 
     @Override
     public void onUserFollow(int userId) {
-        request(RetrofitRestClient.getInstance().getUserFollow(userId), new Outcome() {
+        HomeFeedHandler.request(RetrofitRestClient.getInstance().getUserFollow(userId), new HomeFeedHandler.Outcome() {
             @Override
             public void onResponse(APIResponse response) {
                 view.onUserFollowResponse(response, userId);

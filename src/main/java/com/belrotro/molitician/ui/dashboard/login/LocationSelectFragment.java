@@ -64,7 +64,7 @@ public class LocationSelectFragment extends Fragment {
 
     @OnClick(R.id.state_txt_view)
     public void onStateClick() {
-        choose(RetrofitRestClient.getInstance().getStateList(), getString(R.string.select_your_state), location -> {
+        choose(this, RetrofitRestClient.getInstance().getStateList(), getString(R.string.select_your_state), location -> {
             state = location;
             state_txt_view.setText(location.getKey());
             // the other choices belong to the earlier state
@@ -77,8 +77,8 @@ public class LocationSelectFragment extends Fragment {
 
     @OnClick(R.id.district_txt_view)
     public void onDistrictClick() {
-        if (stateChosen()) {
-            choose(RetrofitRestClient.getInstance().getDistrictList(state.getValue()), getString(R.string.login_select_district), location -> {
+        if (stateChosen(this, state)) {
+            choose(this, RetrofitRestClient.getInstance().getDistrictList(state.getValue()), getString(R.string.login_select_district), location -> {
                 district = location;
                 district_txt_view.setText(location.getKey());
             });
@@ -87,8 +87,8 @@ public class LocationSelectFragment extends Fragment {
 
     @OnClick(R.id.mp_txt_view)
     public void onMpClick() {
-        if (stateChosen()) {
-            choose(RetrofitRestClient.getInstance().getMpSeats(state.getValue()), getString(R.string.login_select_mp), location -> {
+        if (stateChosen(this, state)) {
+            choose(this, RetrofitRestClient.getInstance().getMpSeats(state.getValue()), getString(R.string.login_select_mp), location -> {
                 mp = location;
                 mp_txt_view.setText(location.getKey());
             });
@@ -97,8 +97,8 @@ public class LocationSelectFragment extends Fragment {
 
     @OnClick(R.id.mla_txt_view)
     public void onMlaClick() {
-        if (stateChosen()) {
-            choose(RetrofitRestClient.getInstance().getMlaSeats(state.getValue()), getString(R.string.login_select_mla), location -> {
+        if (stateChosen(this, state)) {
+            choose(this, RetrofitRestClient.getInstance().getMlaSeats(state.getValue()), getString(R.string.login_select_mla), location -> {
                 mla = location;
                 mla_txt_view.setText(location.getKey());
             });
@@ -107,8 +107,8 @@ public class LocationSelectFragment extends Fragment {
 
     @OnClick(R.id.submit_button)
     public void onSubmitClick() {
-        if (stateChosen()) {
-            request(RetrofitRestClient.getInstance().saveLocation(PrefUtil.getString("auth_key"), state.getValue(),
+        if (stateChosen(this, state)) {
+            request(this, RetrofitRestClient.getInstance().saveLocation(PrefUtil.getString("auth_key"), state.getValue(),
                     id(district), id(mp), id(mla)), response -> {
                 Util.saveUserPreference(response.getData().getDeviceRegistration());
                 if (!TextUtils.isEmpty(PrefUtil.getString("fcm_token"))) {
@@ -120,9 +120,10 @@ public class LocationSelectFragment extends Fragment {
         }
     }
 
-    private boolean stateChosen() {
+    /** False, with a note to choose the state first, while there is none (UserProfileEditFragment too). */
+    public static boolean stateChosen(Fragment fragment, ConstantModel state) {
         if (state == null) {
-            Toast.makeText(getContext(), getString(R.string.login_state_first), Toast.LENGTH_SHORT).show();
+            Toast.makeText(fragment.getContext(), fragment.getString(R.string.login_state_first), Toast.LENGTH_SHORT).show();
         }
         return state != null;
     }
@@ -132,41 +133,50 @@ public class LocationSelectFragment extends Fragment {
     }
 
     /** Loads the choices and shows them; the one tapped goes to onSelect. */
-    private void choose(Call<APIResponse> call, String title, SelectLocationDialog.OnLocationSelect onSelect) {
-        request(call, response -> new SelectLocationDialog(getContext(), title,
+    public static void choose(Fragment fragment, Call<APIResponse> call, String title, SelectLocationDialog.OnLocationSelect onSelect) {
+        request(fragment, call, response -> new SelectLocationDialog(fragment.getContext(), title,
                 response.getData().getLocationList(), onSelect).show());
     }
 
-    private interface OnResponse {
+    public interface OnResponse {
         void onResponse(APIResponse response);
     }
 
-    private void request(Call<APIResponse> call, OnResponse onResponse) {
-        Loader.showMyDialog(getActivity());
+    /** Runs the call behind the loader; a fragment no longer on screen is left alone. */
+    public static void request(Fragment fragment, Call<APIResponse> call, OnResponse onResponse) {
+        Loader.showMyDialog(fragment.getActivity());
         ApiHandler apiHandler = ApiHandler.getInstance();
         apiHandler.setApiResponseListener(new ApiResponseListener() {
             @Override
             public void onApiResponse(APIResponse response) {
-                Loader.dismissMyDialog(getActivity());
-                onResponse.onResponse(response);
+                Loader.dismissMyDialog(fragment.getActivity());
+                if (fragment.isAdded()) {
+                    onResponse.onResponse(response);
+                }
             }
 
             @Override
             public void onApiError(ApiException e) {
-                Loader.dismissMyDialog(getActivity());
-                Util.validateError(getContext(), e, null, null, null);
+                Loader.dismissMyDialog(fragment.getActivity());
+                if (fragment.isAdded()) {
+                    Util.validateError(fragment.getContext(), e, null, null, null);
+                }
             }
 
             @Override
             public void onServerError(ServerException ex) {
-                Loader.dismissMyDialog(getActivity());
-                DialogClass.showAlert(getContext(), getString(R.string.something_went_wrong));
+                Loader.dismissMyDialog(fragment.getActivity());
+                if (fragment.isAdded()) {
+                    DialogClass.showAlert(fragment.getContext(), fragment.getString(R.string.something_went_wrong));
+                }
             }
 
             @Override
             public void onFormValidationError(Map<String, String> errorsMap) {
-                Loader.dismissMyDialog(getActivity());
-                Toast.makeText(getContext(), errorsMap.values().iterator().next(), Toast.LENGTH_LONG).show();
+                Loader.dismissMyDialog(fragment.getActivity());
+                if (fragment.isAdded()) {
+                    Toast.makeText(fragment.getContext(), errorsMap.values().iterator().next(), Toast.LENGTH_LONG).show();
+                }
             }
         });
         apiHandler.getData(call);

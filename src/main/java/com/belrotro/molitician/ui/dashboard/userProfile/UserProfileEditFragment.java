@@ -26,20 +26,13 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.belrotro.molitician.R;
-import com.belrotro.molitician.UiMediator.Loader;
 import com.belrotro.molitician.customView.belrotro.PoppinsRegularTextView;
-import com.belrotro.molitician.error.ApiException;
-import com.belrotro.molitician.error.ServerException;
-import com.belrotro.molitician.httpapi.ApiHandler;
-import com.belrotro.molitician.httpapi.ApiResponseListener;
 import com.belrotro.molitician.httpapi.RetrofitRestClient;
-import com.belrotro.molitician.model.APIResponse;
 import com.belrotro.molitician.ui.dashboard.constantData.ConstantModel;
 import com.belrotro.molitician.ui.dashboard.login.EnterOtp;
-import com.belrotro.molitician.ui.dashboard.login.SelectLocationDialog;
+import com.belrotro.molitician.ui.dashboard.login.LocationSelectFragment;
 import com.belrotro.molitician.ui.dashboard.register.viewModel.SignInViewModel;
 import com.belrotro.molitician.ui.dashboard.userProfile.model.UserProfileModel;
-import com.belrotro.molitician.util.DialogClass;
 import com.belrotro.molitician.util.KotlinUtilsKt;
 import com.belrotro.molitician.util.PrefUtil;
 import com.belrotro.molitician.util.Util;
@@ -55,7 +48,6 @@ import java.util.List;
 import java.util.Map;
 
 import de.hdodenhof.circleimageview.CircleImageView;
-import retrofit2.Call;
 
 /**
  * The signed-in user's profile form: loaded from getUserProfileData, saved with
@@ -125,7 +117,7 @@ public class UserProfileEditFragment extends Fragment {
     }
 
     private void loadProfile() {
-        request(RetrofitRestClient.getInstance().getUserProfileData(PrefUtil.getInt("user_id"), 0,
+        LocationSelectFragment.request(this, RetrofitRestClient.getInstance().getUserProfileData(PrefUtil.getInt("user_id"), 0,
                 Util.getDeviceIdRegisteredOnServer(requireContext()), 1), response -> showProfile(response.getData().getUserProfileModel()));
     }
 
@@ -169,7 +161,7 @@ public class UserProfileEditFragment extends Fragment {
 
     @OnClick(R.id.user_state_edit)
     public void onStateClick() {
-        choose(RetrofitRestClient.getInstance().getStateList(), getString(R.string.select_your_state), location -> {
+        LocationSelectFragment.choose(this, RetrofitRestClient.getInstance().getStateList(), getString(R.string.select_your_state), location -> {
             state = location;
             user_state_edit.setText(location.getKey());
             // the seats and district belong to the earlier state
@@ -182,8 +174,8 @@ public class UserProfileEditFragment extends Fragment {
 
     @OnClick(R.id.user_district_edit)
     public void onDistrictClick() {
-        if (stateChosen()) {
-            choose(RetrofitRestClient.getInstance().getDistrictList(state.getValue()), getString(R.string.login_select_district), location -> {
+        if (LocationSelectFragment.stateChosen(this, state)) {
+            LocationSelectFragment.choose(this, RetrofitRestClient.getInstance().getDistrictList(state.getValue()), getString(R.string.login_select_district), location -> {
                 district = location;
                 user_district_edit.setText(location.getKey());
             });
@@ -192,8 +184,8 @@ public class UserProfileEditFragment extends Fragment {
 
     @OnClick(R.id.user_lok_sabha_edit)
     public void onLokSabhaClick() {
-        if (stateChosen()) {
-            choose(RetrofitRestClient.getInstance().getMpSeats(state.getValue()), getString(R.string.login_select_mp), location -> {
+        if (LocationSelectFragment.stateChosen(this, state)) {
+            LocationSelectFragment.choose(this, RetrofitRestClient.getInstance().getMpSeats(state.getValue()), getString(R.string.login_select_mp), location -> {
                 lokSabha = location;
                 user_lok_sabha_edit.setText(location.getKey());
             });
@@ -202,8 +194,8 @@ public class UserProfileEditFragment extends Fragment {
 
     @OnClick(R.id.user_assembly_edit)
     public void onAssemblyClick() {
-        if (stateChosen()) {
-            choose(RetrofitRestClient.getInstance().getMlaSeats(state.getValue()), getString(R.string.login_select_mla), location -> {
+        if (LocationSelectFragment.stateChosen(this, state)) {
+            LocationSelectFragment.choose(this, RetrofitRestClient.getInstance().getMlaSeats(state.getValue()), getString(R.string.login_select_mla), location -> {
                 assembly = location;
                 user_assembly_edit.setText(location.getKey());
             });
@@ -212,7 +204,7 @@ public class UserProfileEditFragment extends Fragment {
 
     @OnClick(R.id.user_party_edit)
     public void onPartyClick() {
-        choose(RetrofitRestClient.getInstance().getPartyList(), getString(R.string.edit_profile_select_party), location -> {
+        LocationSelectFragment.choose(this, RetrofitRestClient.getInstance().getPartyList(), getString(R.string.edit_profile_select_party), location -> {
             party = location;
             user_party_edit.setText(location.getKey());
         });
@@ -220,7 +212,7 @@ public class UserProfileEditFragment extends Fragment {
 
     @OnClick(R.id.user_profession_edit)
     public void onProfessionClick() {
-        choose(RetrofitRestClient.getInstance().getProfessionList(), getString(R.string.edit_profile_select_profession), location -> {
+        LocationSelectFragment.choose(this, RetrofitRestClient.getInstance().getProfessionList(), getString(R.string.edit_profile_select_profession), location -> {
             profession = location;
             user_profession_edit.setText(location.getKey());
         });
@@ -277,7 +269,7 @@ public class UserProfileEditFragment extends Fragment {
                 return;
             }
         }
-        request(RetrofitRestClient.getInstance().updateUserProfile(fields), response -> {
+        LocationSelectFragment.request(this, RetrofitRestClient.getInstance().updateUserProfile(fields), response -> {
             Util.saveUserInfo(response.getData().getDeviceRegistration());
             if (!contact.equals(savedContact)) {
                 openOtp(contact);
@@ -312,63 +304,7 @@ public class UserProfileEditFragment extends Fragment {
         return true;
     }
 
-    private boolean stateChosen() {
-        if (state == null) {
-            Toast.makeText(getContext(), getString(R.string.login_state_first), Toast.LENGTH_SHORT).show();
-        }
-        return state != null;
-    }
-
     private static String id(ConstantModel choice) {
         return String.valueOf(choice != null ? choice.getValue() : 0);
-    }
-
-    /** Loads the choices and shows them; the one tapped goes to onSelect. */
-    private void choose(Call<APIResponse> call, String title, SelectLocationDialog.OnLocationSelect onSelect) {
-        request(call, response -> new SelectLocationDialog(getContext(), title,
-                response.getData().getLocationList(), onSelect).show());
-    }
-
-    private interface OnResponse {
-        void onResponse(APIResponse response);
-    }
-
-    private void request(Call<APIResponse> call, OnResponse onResponse) {
-        Loader.showMyDialog(getActivity());
-        ApiHandler apiHandler = ApiHandler.getInstance();
-        apiHandler.setApiResponseListener(new ApiResponseListener() {
-            @Override
-            public void onApiResponse(APIResponse response) {
-                Loader.dismissMyDialog(getActivity());
-                if (isAdded()) {
-                    onResponse.onResponse(response);
-                }
-            }
-
-            @Override
-            public void onApiError(ApiException e) {
-                Loader.dismissMyDialog(getActivity());
-                if (isAdded()) {
-                    Util.validateError(getContext(), e, null, null, null);
-                }
-            }
-
-            @Override
-            public void onServerError(ServerException ex) {
-                Loader.dismissMyDialog(getActivity());
-                if (isAdded()) {
-                    DialogClass.showAlert(getContext(), getString(R.string.something_went_wrong));
-                }
-            }
-
-            @Override
-            public void onFormValidationError(Map<String, String> errorsMap) {
-                Loader.dismissMyDialog(getActivity());
-                if (isAdded()) {
-                    Toast.makeText(getContext(), errorsMap.values().iterator().next(), Toast.LENGTH_LONG).show();
-                }
-            }
-        });
-        apiHandler.getData(call);
     }
 }

@@ -24,14 +24,14 @@ public class HomeFeedHandler implements HomeFeedPresenter.HomeFeedRequest {
         this.feedView = feedView;
     }
 
-    /** What to do with a request's outcome; a failed connection comes as an ApiException. */
-    private interface Outcome {
+    /** What to do with a request's outcome; a failed connection comes as an ApiException (HashTagFeedHandler too). */
+    public interface Outcome {
         void onResponse(APIResponse response);
 
         void onError(ApiException e);
     }
 
-    private void request(Call<APIResponse> call, Outcome outcome) {
+    public static void request(Call<APIResponse> call, Outcome outcome) {
         ApiHandler mApiHandler = ApiHandler.getInstance();
         mApiHandler.setApiResponseListener(new ApiResponseListener() {
             @Override

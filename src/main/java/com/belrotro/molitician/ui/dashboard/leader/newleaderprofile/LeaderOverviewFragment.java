@@ -32,6 +32,9 @@ public class LeaderOverviewFragment extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         FragmentLeaderOverviewBinding binding = FragmentLeaderOverviewBinding.inflate(inflater, container, false);
+        // No call of the program fills the overview, so it shows its empty state, not a loader.
+        binding.progressBarLeader.setVisibility(View.GONE);
+        binding.includeLoading.getRoot().setVisibility(View.GONE);
         return binding.getRoot();
     }
 }

@@ -16,15 +16,11 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.belrotro.molitician.base.MyViewModelFactory;
 import com.belrotro.molitician.databinding.FragmentDisctrictLocationBinding;
-import com.belrotro.molitician.ui.dashboard.constantData.ConstantModel;
 import com.belrotro.molitician.ui.dashboard.register.AccountNavigator;
 import com.belrotro.molitician.ui.dashboard.register.location.adapter.DistrictLocationAdapter;
 import com.belrotro.molitician.ui.dashboard.register.register.viewModel.RegisterViewModel;
 
 import dagger.android.support.AndroidSupportInjection;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import javax.inject.Inject;
 
@@ -71,13 +67,7 @@ public class DistrictLocationFragment extends Fragment implements LocationAdapte
 
             @Override
             public void afterTextChanged(Editable s) {
-                List<ConstantModel> found = new ArrayList<>();
-                for (ConstantModel district : viewModel.getDistrictObservableList()) {
-                    if (district.getKey().toLowerCase().contains(s.toString().trim().toLowerCase())) {
-                        found.add(district);
-                    }
-                }
-                locationAdapter.addDistrictData(found);
+                locationAdapter.addDistrictData(LocationFragment.matching(viewModel.getDistrictObservableList(), s));
             }
         });
         if (viewModel.getDistrictObservableList().isEmpty()) {

@@ -68,19 +68,24 @@ public class LocationFragment extends Fragment implements LocationAdapterOnClick
 
             @Override
             public void afterTextChanged(Editable s) {
-                List<ConstantModel> found = new ArrayList<>();
-                for (ConstantModel state : viewModel.getLocationObservableList()) {
-                    if (state.getKey().toLowerCase().contains(s.toString().trim().toLowerCase())) {
-                        found.add(state);
-                    }
-                }
-                locationAdapter.addAllData(found);
+                locationAdapter.addAllData(matching(viewModel.getLocationObservableList(), s));
             }
         });
         if (viewModel.getLocationObservableList().isEmpty()) {
             viewModel.loadStates();
         }
         return binding.getRoot();
+    }
+
+    /** The places whose name holds the typed text (DistrictLocationFragment too). */
+    static List<ConstantModel> matching(List<ConstantModel> places, Editable s) {
+        List<ConstantModel> found = new ArrayList<>();
+        for (ConstantModel place : places) {
+            if (place.getKey().toLowerCase().contains(s.toString().trim().toLowerCase())) {
+                found.add(place);
+            }
+        }
+        return found;
     }
 
     /** A state was chosen: its districts are next. */
