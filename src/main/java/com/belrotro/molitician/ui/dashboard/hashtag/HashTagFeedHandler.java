@@ -1,8 +1,6 @@
 package com.belrotro.molitician.ui.dashboard.hashtag;
 
-import com.belrotro.molitician.error.ApiException;
 import com.belrotro.molitician.httpapi.RetrofitRestClient;
-import com.belrotro.molitician.model.APIResponse;
 import com.belrotro.molitician.ui.dashboard.hashtag.model.HashtagFeedModel;
 import com.belrotro.molitician.ui.dashboard.voice.HomeFeedHandler;
 
@@ -42,61 +40,22 @@ public class HashTagFeedHandler implements HashTagFeedPresenter.HashTagFeedReque
 
     @Override
     public void likeDislike(int feedId, int action) {
-        HomeFeedHandler.request(RetrofitRestClient.getInstance().likeDislikeIssue(feedId, action), new HomeFeedHandler.Outcome() {
-            @Override
-            public void onResponse(APIResponse response) {
-                view.onLikeDislikeResponse(response);
-            }
-
-            @Override
-            public void onError(ApiException e) {
-                view.onLikeDislikeError(e);
-            }
-        });
+        HomeFeedHandler.request(RetrofitRestClient.getInstance().likeDislikeIssue(feedId, action), view::onLikeDislikeResponse, view::onLikeDislikeError);
     }
 
     @Override
     public void deleteIssue(int feedId) {
-        HomeFeedHandler.request(RetrofitRestClient.getInstance().deleteIssue(feedId), new HomeFeedHandler.Outcome() {
-            @Override
-            public void onResponse(APIResponse response) {
-                view.onDeleteIssueResponse(response);
-            }
-
-            @Override
-            public void onError(ApiException e) {
-                view.onDeleteIssueError(e);
-            }
-        });
+        HomeFeedHandler.request(RetrofitRestClient.getInstance().deleteIssue(feedId), view::onDeleteIssueResponse, view::onDeleteIssueError);
     }
 
     @Override
     public void undoRepostFeed(int feedId) {
-        HomeFeedHandler.request(RetrofitRestClient.getInstance().deleteRepostFeed(feedId), new HomeFeedHandler.Outcome() {
-            @Override
-            public void onResponse(APIResponse response) {
-                view.onDeleteIssueResponse(response);
-            }
-
-            @Override
-            public void onError(ApiException e) {
-                view.onDeleteIssueError(e);
-            }
-        });
+        HomeFeedHandler.request(RetrofitRestClient.getInstance().deleteRepostFeed(feedId), view::onDeleteIssueResponse, view::onDeleteIssueError);
     }
 
     @Override
     public void onUserFollow(int userId) {
-        HomeFeedHandler.request(RetrofitRestClient.getInstance().getUserFollow(userId), new HomeFeedHandler.Outcome() {
-            @Override
-            public void onResponse(APIResponse response) {
-                view.onUserFollowResponse(response, userId);
-            }
-
-            @Override
-            public void onError(ApiException e) {
-                view.onUserFollowError(e);
-            }
-        });
+        HomeFeedHandler.request(RetrofitRestClient.getInstance().getUserFollow(userId),
+                response -> view.onUserFollowResponse(response, userId), view::onUserFollowError);
     }
 }

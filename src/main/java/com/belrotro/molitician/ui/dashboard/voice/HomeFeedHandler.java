@@ -24,29 +24,27 @@ public class HomeFeedHandler implements HomeFeedPresenter.HomeFeedRequest {
         this.feedView = feedView;
     }
 
-    /** What to do with a request's outcome; a failed connection comes as an ApiException (HashTagFeedHandler too). */
-    public interface Outcome {
-        void onResponse(APIResponse response);
-
-        void onError(ApiException e);
+    /** Takes a request's response, or its error (a failed connection comes as an ApiException). */
+    public interface Outcome<T> {
+        void accept(T value);
     }
 
-    public static void request(Call<APIResponse> call, Outcome outcome) {
+    public static void request(Call<APIResponse> call, Outcome<APIResponse> onResponse, Outcome<ApiException> onError) {
         ApiHandler mApiHandler = ApiHandler.getInstance();
         mApiHandler.setApiResponseListener(new ApiResponseListener() {
             @Override
             public void onApiResponse(APIResponse response) {
-                outcome.onResponse(response);
+                onResponse.accept(response);
             }
 
             @Override
             public void onApiError(ApiException e) {
-                outcome.onError(e);
+                onError.accept(e);
             }
 
             @Override
             public void onServerError(ServerException ex) {
-                outcome.onError(new ApiException(0, ex.getMessage()));
+                onError.accept(new ApiException(0, ex.getMessage()));
             }
 
             @Override
@@ -59,112 +57,46 @@ public class HomeFeedHandler implements HomeFeedPresenter.HomeFeedRequest {
 
     @Override
     public void getHomeFeed(int state, int page) {
-        request(RetrofitRestClient.getInstance().getHomeFeed(state, page), new Outcome() {
-            @Override
-            public void onResponse(APIResponse response) {
-                feedView.onFeedResponse(response, state, page);
-            }
-
-            @Override
-            public void onError(ApiException e) {
-                if (e.getCode() == 401) {
-                    actionView.onServerErrorUnauthorized(401);
-                } else {
-                    feedView.onFeedApiError(e);
-                }
-            }
-        });
+        request(RetrofitRestClient.getInstance().getHomeFeed(state, page),
+                response -> feedView.onFeedResponse(response, state, page), e -> {
+                    if (e.getCode() == 401) {
+                        actionView.onServerErrorUnauthorized(401);
+                    } else {
+                        feedView.onFeedApiError(e);
+                    }
+                });
     }
 
     @Override
     public void likeDislike(int feedId, int action) {
-        request(RetrofitRestClient.getInstance().likeDislikeIssue(feedId, action), new Outcome() {
-            @Override
-            public void onResponse(APIResponse response) {
-                actionView.onLikeDislikeResponse(response);
-            }
-
-            @Override
-            public void onError(ApiException e) {
-                actionView.onLikeDislikeError(e);
-            }
-        });
+        request(RetrofitRestClient.getInstance().likeDislikeIssue(feedId, action), actionView::onLikeDislikeResponse, actionView::onLikeDislikeError);
     }
 
     /** The server answers a delete with status 2005, so it arrives at onDeleteIssueError. */
     @Override
     public void deleteIssue(int feedId) {
-        request(RetrofitRestClient.getInstance().deleteIssue(feedId), new Outcome() {
-            @Override
-            public void onResponse(APIResponse response) {
-                actionView.onDeleteIssueResponse(response);
-            }
-
-            @Override
-            public void onError(ApiException e) {
-                actionView.onDeleteIssueError(e);
-            }
-        });
+        request(RetrofitRestClient.getInstance().deleteIssue(feedId), actionView::onDeleteIssueResponse, actionView::onDeleteIssueError);
     }
 
     @Override
     public void onFollow(int feedId) {
-        request(RetrofitRestClient.getInstance().followIssue(feedId), new Outcome() {
-            @Override
-            public void onResponse(APIResponse response) {
-                actionView.onFollowResponse(response);
-            }
-
-            @Override
-            public void onError(ApiException e) {
-                actionView.onFollowError(e);
-            }
-        });
+        request(RetrofitRestClient.getInstance().followIssue(feedId), actionView::onFollowResponse, actionView::onFollowError);
     }
 
     @Override
     public void onUnFollow(int feedId) {
-        request(RetrofitRestClient.getInstance().unFollowIssue(feedId), new Outcome() {
-            @Override
-            public void onResponse(APIResponse response) {
-                actionView.onUnFollowResponse(response);
-            }
-
-            @Override
-            public void onError(ApiException e) {
-                actionView.onUnFollowError(e);
-            }
-        });
+        request(RetrofitRestClient.getInstance().unFollowIssue(feedId), actionView::onUnFollowResponse, actionView::onUnFollowError);
     }
 
     @Override
     public void onUserFollow(int userId) {
-        request(RetrofitRestClient.getInstance().getUserFollow(userId), new Outcome() {
-            @Override
-            public void onResponse(APIResponse response) {
-                actionView.onUserFollowResponse(response, userId);
-            }
-
-            @Override
-            public void onError(ApiException e) {
-                actionView.onUserFollowError(e);
-            }
-        });
+        request(RetrofitRestClient.getInstance().getUserFollow(userId),
+                response -> actionView.onUserFollowResponse(response, userId), actionView::onUserFollowError);
     }
 
     /** Like a delete, an undone repost is answered with status 2005. */
     @Override
     public void undoRepostFeed(int feedId) {
-        request(RetrofitRestClient.getInstance().deleteRepostFeed(feedId), new Outcome() {
-            @Override
-            public void onResponse(APIResponse response) {
-                actionView.onDeleteIssueResponse(response);
-            }
-
-            @Override
-            public void onError(ApiException e) {
-                actionView.onDeleteIssueError(e);
-            }
-        });
+        request(RetrofitRestClient.getInstance().deleteRepostFeed(feedId), actionView::onDeleteIssueResponse, actionView::onDeleteIssueError);
     }
 }
