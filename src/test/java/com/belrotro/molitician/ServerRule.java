@@ -1,6 +1,10 @@
 package com.belrotro.molitician;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -11,18 +15,26 @@ import com.belrotro.molitician.model.DeviceRegistration;
 import com.belrotro.molitician.server.Accounts;
 import com.belrotro.molitician.server.State;
 import com.belrotro.molitician.server.StubServer;
+import com.belrotro.molitician.ui.dashboard.branch_deep_link.BranchShareClass;
 import com.belrotro.molitician.util.PrefUtil;
 import com.belrotro.molitician.util.Util;
 import com.google.gson.Gson;
 
+import java.lang.reflect.Method;
 import java.util.function.BooleanSupplier;
 
+import javax.net.ssl.HttpsURLConnection;
+
+import io.branch.referral.Branch;
+
 import org.junit.rules.ExternalResource;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Starts the server replacement for a test and points the app at it (system property
- * molitician.base_url); stops it afterwards. Also the helpers the screen tests share.
+ * Starts the server replacement for a test and points the app at it (system properties
+ * molitician.base_url and, for Branch's link service, molitician.branch_url); stops it
+ * afterwards. Also the helpers the screen tests share.
  */
 public class ServerRule extends ExternalResource {
 
@@ -32,6 +44,10 @@ public class ServerRule extends ExternalResource {
     protected void before() throws Throwable {
         server = new StubServer().start();
         System.setProperty(RetrofitRestClient.BASE_URL_PROPERTY, server.baseUrl());
+        System.setProperty(BranchShareClass.LINK_SERVICE_PROPERTY, server.linkServiceUrl());
+        HttpsURLConnection.setDefaultSSLSocketFactory(StubServer.tls().getSocketFactory());
+        // granted on install, as the manifest asks (the Branch SDK checks it)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.INTERNET);
     }
 
     /** The preferences outlive the test's application: the session is not left to later tests. */
@@ -41,17 +57,29 @@ public class ServerRule extends ExternalResource {
         PrefUtil.putInt("user_id", 0);
         PrefUtil.putInt("default_state_value", 0);
         System.clearProperty(RetrofitRestClient.BASE_URL_PROPERTY);
+        System.clearProperty(BranchShareClass.LINK_SERVICE_PROPERTY);
         server.stop();
+        // so is Branch's singleton (with its session and links): the next share starts it afresh
+        try {
+            Method shutDown = Branch.class.getDeclaredMethod("shutDown");
+            shutDown.setAccessible(true);
+            shutDown.invoke(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public State state() {
         return server.state();
     }
 
-    /** Waits up to 10 seconds for a background call to reach the server. */
+    /** Waits up to 10 seconds for a background call to reach the server; fails the test if it never does. */
     public void await(BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() >= end) {
+                throw new AssertionError("waited 10 seconds and the condition still does not hold");
+            }
             Thread.sleep(20);
         }
     }
@@ -62,6 +90,16 @@ public class ServerRule extends ExternalResource {
             ShadowLooper.idleMainLooper();
             return condition.getAsBoolean();
         });
+    }
+
+    /** Waits for the activity to start the share chooser (the next activity it starts) and returns the text it shares. */
+    public String awaitShared(Activity activity) throws InterruptedException {
+        Intent[] chooser = new Intent[1];
+        awaitUi(() -> (chooser[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        if (!Intent.ACTION_CHOOSER.equals(chooser[0].getAction())) {
+            throw new AssertionError("started " + chooser[0] + ", not the share chooser");
+        }
+        return chooser[0].<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getStringExtra(Intent.EXTRA_TEXT);
     }
 
     /** Creates an account (password "secret1") and signs it in. */

@@ -17,8 +17,9 @@ import java.util.Set;
 /**
  * Seed key "channels": {channels: [{id, name, image}], cartoons: [{id, title, image}],
  * hotTopics: [{id, name}], videos: [{id, heading, content, image, time, source, link}]}.
- * A channel's news are the "news" articles whose sourceId is the channel's id; a hot topic's
- * posts are the feed's posts carrying #name. Which channels each user tracks is kept here.
+ * A channel's news are the articles (NewsRoutes' live list) whose sourceId is the channel's id;
+ * cartoon images are media/ paths the server serves; a hot topic's posts are the feed's posts
+ * carrying #name. Which channels each user tracks is kept here.
  */
 public class ChannelRoutes {
 
@@ -51,9 +52,7 @@ public class ChannelRoutes {
             Map<String, Object> data = DashboardRoutes.data("channel",
                     channelJson(state, channel(state, channelId), FeedRoutes.caller(request, state)));
             JsonArray article = new JsonArray();
-            JsonObject news = state.seed().has("news") ? state.seed().getAsJsonObject("news") : new JsonObject();
-            for (JsonElement element : news.has("articles") ? news.getAsJsonArray("articles") : new JsonArray()) {
-                JsonObject item = element.getAsJsonObject();
+            for (JsonObject item : NewsRoutes.articles(state)) {
                 if (item.has("sourceId") && item.get("sourceId").getAsInt() == channelId) {
                     article.add(item);
                 }
@@ -77,8 +76,15 @@ public class ChannelRoutes {
             }
             return Reply.ok(DashboardRoutes.data("channel", channelJson(state, channel, caller)));
         });
-        server.route("GET", "getCartoon", (request, state) ->
-                Reply.ok(DashboardRoutes.data("cartoons", page(seedList(state, "cartoons"), request.intParam("page", 0)))));
+        server.route("GET", "getCartoon", (request, state) -> {
+            List<JsonObject> cartoons = new ArrayList<>();
+            for (JsonElement element : seedList(state, "cartoons")) {
+                JsonObject cartoon = element.getAsJsonObject().deepCopy();
+                cartoon.addProperty("image", FeedRoutes.absolute(request, cartoon.get("image").getAsString()));
+                cartoons.add(cartoon);
+            }
+            return Reply.ok(DashboardRoutes.data("cartoons", page(cartoons, request.intParam("page", 0))));
+        });
         server.route("GET", "getHotTopics", (request, state) -> {
             List<Map<String, Object>> list = new ArrayList<>();
             for (JsonElement element : seedList(state, "hotTopics")) {

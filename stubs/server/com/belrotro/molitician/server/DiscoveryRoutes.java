@@ -10,10 +10,11 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Onboarding suggestions: leaders to rate (the seed's "leaders", searchable by name) and
+ * Onboarding suggestions: leaders to rate (the seed's "leaders", searchable by name and state) and
  * journalists (user_type 3) or media (user_type 4) to track (seed key "discovery": {users: [{id,
  * name, user_type, position, image}]}), paged by PAGE_SIZE. Votes and tracking go to the
- * leaders' and the feed's routes. The "see more" suggestions list all of them, paged.
+ * leaders' and the feed's routes, and each row shows the caller's. The "see more" suggestions
+ * list all of them, paged.
  * Trending (the feed's posts by views, with rows of leaders, hashtags and users) and the top
  * journalists/media by name and state (the discovery users' "state" id), with their votes.
  */
@@ -23,12 +24,15 @@ public class DiscoveryRoutes {
 
     static void register(StubServer server) {
         server.route("GET", "getLeaderFirstTime", (request, state) ->
-                leaderModels(state, "", request.intParam("page", 0)));
+                leaderModels(state, request, "", "", request.intParam("page", 0)));
         server.route("GET", "getSearchCandidatesByName", (request, state) -> {
             String name = request.param("name");
-            return leaderModels(state, name == null ? "" : name, 0);
+            String stateName = request.param("state");
+            return leaderModels(state, request, name == null ? "" : name, stateName == null ? "" : stateName, 0);
         });
         server.route("GET", "getJournalistMediaFirstTime", (request, state) -> {
+            int caller = FeedRoutes.caller(request, state);
+            JournalistVotes votes = state.area(JournalistVotes.class, JournalistVotes::new);
             int userType = request.intParam("user_type");
             String q = request.param("q") == null ? "" : request.param("q").toLowerCase();
             List<Map<String, Object>> users = new ArrayList<>();
@@ -44,8 +48,8 @@ public class DiscoveryRoutes {
                         json.put("image", user.get("image").getAsString());
                         json.put("user_type", String.valueOf(userType));
                         json.put("is_verify", 0);
-                        json.put("is_following", 0);
-                        json.put("user_vote_action", 0);
+                        json.put("is_following", FeedRoutes.follows(state, caller, user.get("id").getAsInt()) ? 1 : 0);
+                        json.put("user_vote_action", votes.of(user.get("id").getAsInt(), caller));
                         users.add(json);
                     }
                 }
@@ -55,6 +59,7 @@ public class DiscoveryRoutes {
             return Reply.ok(data);
         });
         server.route("GET", "getUserSuggestion", (request, state) -> {
+            int caller = FeedRoutes.caller(request, state);
             List<Map<String, Object>> users = new ArrayList<>();
             for (JsonElement element : discoveryUsers(state)) {
                 JsonObject user = element.getAsJsonObject();
@@ -64,7 +69,7 @@ public class DiscoveryRoutes {
                 json.put("image", user.get("image").getAsString());
                 json.put("user_type", user.get("user_type").getAsString());
                 json.put("is_verify", 0);
-                json.put("is_following", 0);
+                json.put("is_following", FeedRoutes.follows(state, caller, user.get("id").getAsInt()) ? 1 : 0);
                 users.add(json);
             }
             Map<String, Object> data = new LinkedHashMap<>();
@@ -73,7 +78,7 @@ public class DiscoveryRoutes {
         });
         server.route("GET", "getLeaderSuggestion", (request, state) -> {
             Map<String, Object> data = new LinkedHashMap<>();
-            data.put("leaders", page(SearchRoutes.leaders(state, ""), request.intParam("page", 0)));
+            data.put("leaders", page(SearchRoutes.leaders(state, FeedRoutes.caller(request, state), ""), request.intParam("page", 0)));
             return Reply.ok(data);
         });
         registerTrendingAndTop(server);
@@ -94,6 +99,11 @@ public class DiscoveryRoutes {
                 count += vote == action ? 1 : 0;
             }
             return count;
+        }
+
+        /** The voter's action on the user: 0 none, 1 up, 2 down. */
+        int of(int userId, int voter) {
+            return votes.getOrDefault(userId, new java.util.HashMap<>()).getOrDefault(voter, 0);
         }
     }
 
@@ -231,7 +241,7 @@ public class DiscoveryRoutes {
                     json.put("user_type", String.valueOf(userType));
                     json.put("is_verify", 0);
                     json.put("is_following", FeedRoutes.follows(state, caller, id) ? 1 : 0);
-                    json.put("user_vote_action", votes.votes.getOrDefault(id, new java.util.HashMap<>()).getOrDefault(caller, 0));
+                    json.put("user_vote_action", votes.of(id, caller));
                     json.put("user_upvote_human", FeedRoutes.human(votes.count(id, 1)));
                     json.put("user_downvote_human", FeedRoutes.human(votes.count(id, 2)));
                     users.add(json);
@@ -248,19 +258,24 @@ public class DiscoveryRoutes {
         }
     }
 
-    /** Leaders whose name contains the text, one page, as AllLeaderModel reads them. */
-    private static Reply leaderModels(State state, String name, int page) {
+    /**
+     * Leaders whose name contains the text and, when stateName is not empty, of that state, one
+     * page, as AllLeaderModel reads them.
+     */
+    private static Reply leaderModels(State state, Request request, String name, String stateName, int page) {
+        int caller = FeedRoutes.caller(request, state);
         List<Map<String, Object>> leaders = new ArrayList<>();
         if (state.seed().has("leaders")) {
             for (JsonElement element : state.seed().getAsJsonArray("leaders")) {
                 JsonObject leader = element.getAsJsonObject();
-                if (leader.get("name").getAsString().toLowerCase().contains(name.toLowerCase())) {
+                if (leader.get("name").getAsString().toLowerCase().contains(name.toLowerCase())
+                        && (stateName.isEmpty() || leader.has("state") && leader.get("state").getAsString().equalsIgnoreCase(stateName))) {
                     Map<String, Object> json = new LinkedHashMap<>();
                     json.put("id", leader.get("id").getAsInt());
                     json.put("name", leader.get("name").getAsString());
                     json.put("position", leader.get("constituency").getAsString());
                     json.put("isVerify", 0);
-                    json.put("user_vote_action", 0);
+                    json.put("user_vote_action", LeaderRoutes.vote(state, leader.get("id").getAsInt(), caller));
                     leaders.add(json);
                 }
             }

@@ -153,6 +153,9 @@ public class FeedRoutes {
                 post.votes.remove(caller);
             } else if (action == 1 || action == 2) {
                 post.votes.put(caller, action);
+                if (action == 1) {
+                    notify(state, caller, post.authorId, "liked your post");
+                }
             } else {
                 throw new Reply.Failure(200, 422, "action must be 0, 1 or 2");
             }
@@ -161,6 +164,7 @@ public class FeedRoutes {
             data.put("like_count_human", human(count(post, 1)));
             data.put("dislike_count", count(post, 2));
             data.put("dislike_count_human", human(count(post, 2)));
+            data.put("feedActionModel", Collections.singletonMap("action", String.valueOf(post.votes.getOrDefault(caller, 0))));
             return Reply.ok(data);
         });
         server.route("POST", "deleteIssue", (request, state) -> {
@@ -169,20 +173,18 @@ public class FeedRoutes {
             return Reply.status(DELETED, "Post deleted", null);
         });
         server.route("POST", "followIssue", (request, state) -> {
-            Feed feed = feed(state);
-            return follow(feed, caller(request, state), feed.post(request.intParam("feed_id")).authorId, true);
+            return follow(state, caller(request, state), feed(state).post(request.intParam("feed_id")).authorId, true);
         });
         server.route("POST", "unFollowIssue", (request, state) -> {
-            Feed feed = feed(state);
-            return follow(feed, caller(request, state), feed.post(request.intParam("feed_id")).authorId, false);
+            return follow(state, caller(request, state), feed(state).post(request.intParam("feed_id")).authorId, false);
         });
         for (String path : new String[]{"getUserFollow", "getUserFollowRx"}) {
             server.route("POST", path, (request, state) ->
-                    follow(feed(state), caller(request, state), request.intParam("user_id"), true));
+                    follow(state, caller(request, state), request.intParam("user_id"), true));
         }
         for (String path : new String[]{"getUserUnFollow", "getUserUnFollowRx"}) {
             server.route("POST", path, (request, state) ->
-                    follow(feed(state), caller(request, state), request.intParam("user_id"), false));
+                    follow(state, caller(request, state), request.intParam("user_id"), false));
         }
         server.route("GET", "getReportReasons", (request, state) -> Reply.ok(feed(state).reportReasons));
         server.route("POST", "reportFeed", (request, state) -> {
@@ -201,17 +203,28 @@ public class FeedRoutes {
         });
     }
 
-    private static Reply follow(Feed feed, int caller, int userId, boolean follow) {
+    private static Reply follow(State state, int caller, int userId, boolean follow) {
         if (caller == userId) {
             throw new Reply.Failure(200, 422, "You cannot track yourself");
         }
+        Feed feed = feed(state);
         Set<Integer> followed = feed.follows.computeIfAbsent(caller, id -> new HashSet<>());
         if (follow) {
-            followed.add(userId);
+            if (followed.add(userId)) {
+                notify(state, caller, userId, "started tracking you");
+            }
         } else {
             followed.remove(userId);
         }
         return Reply.ok(Collections.singletonMap("count", feed.followers(userId)));
+    }
+
+    /** Tells the user what the caller did ("<name> what"); a guest's or the user's own action tells no one. */
+    static void notify(State state, int caller, int userId, String what) {
+        Accounts.User actor = Accounts.of(state).byId(caller);
+        if (actor != null && caller != userId) {
+            DashboardRoutes.notify(state, userId, actor.name + " " + what);
+        }
     }
 
     private static int count(Post post, int action) {
@@ -265,13 +278,13 @@ public class FeedRoutes {
         json.put("viewCount", human(post.views));
         json.put("isReposted", false);
         json.put("repostCount", 0);
-        json.put("usersReposts", new ArrayList<>());
+        json.put("usersReposts", PostingRoutes.usersReposts(state, caller, post.id));
         PostingRoutes.decorate(state, request, caller, post, json);
         return json;
     }
 
     /** The author as FeedModel.userModel: a seed author or an account. */
-    private static Map<String, Object> author(int authorId, int caller, State state) {
+    static Map<String, Object> author(int authorId, int caller, State state) {
         Feed feed = feed(state);
         Map<String, Object> json = new LinkedHashMap<>();
         json.put("id", authorId);

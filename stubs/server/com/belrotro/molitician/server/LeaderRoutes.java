@@ -12,7 +12,7 @@ import java.util.Map;
 
 /**
  * Leaders (seed key "leaders": [{id, name, party, constituency, image, votes: {up, down}}, with
- * dob, state, description and lokSabha for the about tab where known]):
+ * position, upcomingEvent, dob, state, description and lokSabha for the profile where known]):
  * the profile, up/down votes per user (one vote each, the last one counts; the seed's votes come
  * on top), the leader's posts (the feed's posts by the leader's id, a page of ten), and the
  * problems users send to a leader. Following a leader is the feed's follow.
@@ -69,14 +69,14 @@ public class LeaderRoutes {
                 JsonObject leader = leaders.leader(id);
                 Map<String, Object> data = new LinkedHashMap<>();
                 data.put("id", id);
-                for (String key : new String[]{"name", "party", "constituency", "dob", "state", "description", "lokSabha"}) {
+                for (String key : new String[]{"name", "party", "constituency", "position", "upcomingEvent", "dob", "state",
+                        "description", "lokSabha"}) {
                     data.put(key, leader.has(key) ? leader.get(key).getAsString() : null);
                 }
                 data.put("image", absolute(request, leader.get("image").getAsString()));
                 data.put("upvoteCount", leaders.count(id, 1));
                 data.put("downvoteCount", leaders.count(id, 2));
-                data.put("userVoteAction", leaders.votes.getOrDefault(id, new HashMap<>())
-                        .getOrDefault(FeedRoutes.caller(request, state), 0));
+                data.put("userVoteAction", vote(state, id, FeedRoutes.caller(request, state)));
                 int issues = 0;
                 for (FeedRoutes.Post post : FeedRoutes.posts(state)) {
                     issues += post.authorId == id ? 1 : 0;
@@ -154,6 +154,21 @@ public class LeaderRoutes {
     public static List<Problem> problems(State state) {
         synchronized (state) {
             return new ArrayList<>(leaders(state).problems);
+        }
+    }
+
+    /** The user's vote on the leader: 0 none, 1 up, 2 down. */
+    public static int vote(State state, int leaderId, int userId) {
+        synchronized (state) {
+            return leaders(state).votes.getOrDefault(leaderId, new HashMap<>()).getOrDefault(userId, 0);
+        }
+    }
+
+    /** The leader's name, or null when there is no such leader. */
+    static String name(State state, int leaderId) {
+        synchronized (state) {
+            JsonObject leader = leaders(state).leaders.get(leaderId);
+            return leader == null ? null : leader.get("name").getAsString();
         }
     }
 

@@ -18,7 +18,7 @@ import java.util.Set;
  * heading, content, image, time, author_name, authorId, category_slug, slug, shareLink, source,
  * sourceId, surveyId?}]}), each signed-in user's bookmarked stories, the answers to a story's
  * survey (kept with the survey's other answers, SurveyRoutes.answers) and the articles users write
- * (category 0, which lists every article).
+ * under a tab (category 0 lists every article, and writes under the first tab).
  */
 public class NewsRoutes {
 
@@ -107,13 +107,24 @@ public class NewsRoutes {
                 throw new Reply.Failure(422, 422, "Heading and article are required");
             }
             News news = news(state);
+            List<Integer> tabs = new ArrayList<>();
+            for (JsonElement tab : news.tabs) {
+                tabs.add(tab.getAsJsonObject().get("id").getAsInt());
+            }
+            int category = request.intParam("category", 0);
+            if (category == 0 && !tabs.isEmpty()) {
+                category = tabs.get(0);
+            }
+            if (!tabs.contains(category)) {
+                throw new Reply.Failure(422, 422, "No such category");
+            }
             int id = 1;
             for (JsonObject article : news.articles) {
                 id = Math.max(id, article.get("id").getAsInt() + 1);
             }
             JsonObject article = new JsonObject();
             article.addProperty("id", id);
-            article.addProperty("category", 0);
+            article.addProperty("category", category);
             article.addProperty("heading", heading.trim());
             article.addProperty("content", content);
             String image = request.param("image");
@@ -122,7 +133,7 @@ public class NewsRoutes {
                 article.addProperty("image", "file:///news/" + id + ".png");
             }
             article.addProperty("time", "Just now");
-            article.addProperty("author_name", user.name);
+            article.addProperty("author_name", "By " + user.name);
             article.addProperty("authorId", user.id);
             article.addProperty("author_image", user.image);
             article.addProperty("category_slug", "article");

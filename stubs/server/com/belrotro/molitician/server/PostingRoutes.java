@@ -52,6 +52,8 @@ public class PostingRoutes {
         final List<Repost> reposts = new ArrayList<>();
         /** Per post, what the composer sent beside text and media: tagged leaders, fund-raiser, link. */
         final Map<Integer, Map<String, Object>> extras = new LinkedHashMap<>();
+        /** The uploaded images, by their path under media/. */
+        final Map<String, byte[]> files = new LinkedHashMap<>();
     }
 
     static void register(StubServer server) {
@@ -75,6 +77,23 @@ public class PostingRoutes {
             compose(state, post, request.json);
             return Reply.ok(feedOf(state, request, post));
         });
+        server.route("GET", "media/{name}", (request, state) -> {
+            String path = "media/" + request.param("name");
+            byte[] file = posting(state).files.get(path);
+            if (file != null) {
+                return Reply.file("image/jpeg", file);
+            }
+            // the seed's media: a placeholder picture or video
+            if (!state.seed().toString().contains("\"" + path + "\"")) {
+                throw new Reply.Failure(404, 404, "No such file: " + path);
+            }
+            boolean video = path.endsWith(".mp4");
+            try (java.io.InputStream in = PostingRoutes.class.getResourceAsStream(video ? "/media/placeholder.mp4" : "/media/placeholder.png")) {
+                return Reply.file(video ? "video/mp4" : "image/png", in.readAllBytes());
+            } catch (java.io.IOException e) {
+                throw new IllegalStateException(e);
+            }
+        });
         server.route("GET", "getDetailVoice", (request, state) ->
                 Reply.ok(feedOf(state, request, FeedRoutes.post(state, request.intParam("feed_id")))));
         server.route("GET", "getFeedComments", (request, state) -> {
@@ -84,7 +103,7 @@ public class PostingRoutes {
         });
         server.route("POST", "addFeedComment", (request, state) -> {
             int feedId = request.intParam("feed_id");
-            FeedRoutes.post(state, feedId);
+            FeedRoutes.Post post = FeedRoutes.post(state, feedId);
             String text = request.param("comment");
             if (text == null || text.trim().isEmpty()) {
                 throw new Reply.Failure(200, 422, "The comment is empty");
@@ -94,6 +113,7 @@ public class PostingRoutes {
                 throw new Reply.Failure(200, 401, "Please sign in");
             }
             posting(state).comments.computeIfAbsent(feedId, id -> new ArrayList<>()).add(new Comment(caller, text.trim()));
+            FeedRoutes.notify(state, caller, post.authorId, "commented on your post");
             return Reply.ok(comments(state, feedId));
         });
         server.route("GET", "getSingleFeedData", (request, state) -> {
@@ -185,28 +205,12 @@ public class PostingRoutes {
             removePost(state, repost.postId);
             return Reply.status(FeedRoutes.DELETED, "Repost removed", null);
         });
-        server.route("GET", "repostedUsersList", (request, state) -> {
-            int feedId = request.intParam("feed_id");
-            int caller = FeedRoutes.caller(request, state);
-            List<Map<String, Object>> users = new ArrayList<>();
-            for (Repost repost : posting(state).reposts) {
-                if (repost.originalId == feedId) {
-                    Map<String, Object> author = author(state, request, repost.userId);
-                    Map<String, Object> user = new LinkedHashMap<>();
-                    user.put("userId", String.valueOf(repost.userId));
-                    user.put("name", author.get("name"));
-                    user.put("image", author.get("image"));
-                    user.put("isVerify", author.get("isVerify"));
-                    user.put("userFollowedAuthor", FeedRoutes.follows(state, caller, repost.userId));
-                    users.add(user);
-                }
-            }
-            return Reply.ok(users);
-        });
+        server.route("GET", "repostedUsersList", (request, state) ->
+                Reply.ok(usersReposts(state, FeedRoutes.caller(request, state), request.intParam("feed_id"))));
     }
 
     /**
-     * Sets a post from the composer's VoiceAllModel: content, images and video (their paths),
+     * Sets a post from the composer's VoiceAllModel: content, images (see store), video (its path),
      * tagged leaders (candidateLeader), fund-raiser fields and a shared link. 422 when there is
      * neither text nor media.
      */
@@ -215,7 +219,7 @@ public class PostingRoutes {
         List<Map<String, Object>> media = new ArrayList<>();
         if (body != null && body.has("images") && body.get("images").isJsonArray()) {
             for (JsonElement image : body.getAsJsonArray("images")) {
-                media.add(new LinkedHashMap<>(java.util.Collections.singletonMap("url", image.getAsString())));
+                media.add(new LinkedHashMap<>(java.util.Collections.singletonMap("url", store(state, post, media.size(), image.getAsString()))));
             }
         }
         if (!string(body, "video").isEmpty()) {
@@ -251,6 +255,23 @@ public class PostingRoutes {
             extra.put("cardPreview", card);
         }
         posting(state).extras.put(post.id, extra);
+    }
+
+    /**
+     * An image the composer sent: the URL of one the post has (kept on an edit) gives its path,
+     * anything else is a file's bytes in Base64, stored under a new media/ path.
+     */
+    private static String store(State state, FeedRoutes.Post post, int index, String image) {
+        if (image.startsWith("http")) {
+            return java.net.URI.create(image).getPath().substring(1);
+        }
+        String path = "media/post-" + post.id + "-" + index + "-" + System.nanoTime() + ".jpg";
+        try {
+            posting(state).files.put(path, java.util.Base64.getDecoder().decode(image));
+        } catch (IllegalArgumentException notBase64) {
+            throw new Reply.Failure(200, 422, "An image is not readable");
+        }
+        return path;
     }
 
     private static String string(JsonObject body, String key) {
@@ -310,20 +331,22 @@ public class PostingRoutes {
         }
     }
 
-    private static Map<String, Object> author(State state, Request request, int userId) {
-        for (FeedRoutes.Post post : FeedRoutes.posts(state)) {
-            if (post.authorId == userId) {
-                @SuppressWarnings("unchecked")
-                Map<String, Object> author = (Map<String, Object>) json(state, request, post).get("userModel");
-                return author;
+    /** Who reposted the post, oldest repost first, as UsersRepost reads them (seen by caller). */
+    static List<Map<String, Object>> usersReposts(State state, int caller, int feedId) {
+        List<Map<String, Object>> users = new ArrayList<>();
+        for (Repost repost : posting(state).reposts) {
+            if (repost.originalId == feedId) {
+                Map<String, Object> author = FeedRoutes.author(repost.userId, caller, state);
+                Map<String, Object> user = new LinkedHashMap<>();
+                user.put("userId", String.valueOf(repost.userId));
+                user.put("name", author.get("name"));
+                user.put("image", author.get("image"));
+                user.put("isVerify", author.get("isVerify"));
+                user.put("userFollowedAuthor", FeedRoutes.follows(state, caller, repost.userId));
+                users.add(user);
             }
         }
-        Accounts.User user = Accounts.of(state).byId(userId);
-        Map<String, Object> author = new LinkedHashMap<>();
-        author.put("name", user != null ? user.name : "");
-        author.put("image", user != null ? user.image : "");
-        author.put("isVerify", 0);
-        return author;
+        return users;
     }
 
     private static Map<String, Object> comments(State state, int feedId) {
@@ -348,7 +371,9 @@ public class PostingRoutes {
 
     /**
      * This area's part of a post as the feed sends it: what the composer sent, comment and
-     * repost counts, whether the caller reposted it (or it is the caller's repost), the original.
+     * repost counts, whether the caller reposted it (or it is the caller's repost), and for a
+     * repost its tagged leaders, the original's id and the original (left out once the original
+     * is deleted).
      */
     static void decorate(State state, Request request, int caller, FeedRoutes.Post post, Map<String, Object> json) {
         json.putAll(posting(state).extras.getOrDefault(post.id, java.util.Collections.emptyMap()));
@@ -361,7 +386,21 @@ public class PostingRoutes {
         Repost own = byPost(state, post.id);
         json.put("isReposted", repostOf(state, caller, post.id) != null || own != null && own.userId == caller);
         if (own != null) {
-            json.put("repost", FeedRoutes.postJson(state, request, caller, FeedRoutes.post(state, own.originalId)));
+            List<Map<String, Object>> leaders = new ArrayList<>();
+            for (int id : own.leaders) {
+                Map<String, Object> leader = new LinkedHashMap<>();
+                leader.put("id", id);
+                leader.put("name", LeaderRoutes.name(state, id));
+                leader.put("selectedLeader", true);
+                leaders.add(leader);
+            }
+            json.put("leaderModelArrayList", leaders);
+            json.put("repostFeedId", String.valueOf(own.originalId));
+            for (FeedRoutes.Post original : FeedRoutes.posts(state)) {
+                if (original.id == own.originalId) {
+                    json.put("repost", FeedRoutes.postJson(state, request, caller, original));
+                }
+            }
         }
     }
 

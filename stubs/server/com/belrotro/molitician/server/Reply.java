@@ -14,6 +14,9 @@ public class Reply {
 
     final int httpCode;
     final Map<String, Object> body = new LinkedHashMap<>();
+    /** A file's bytes sent as they are, in place of the JSON body; null for JSON. */
+    byte[] file;
+    String contentType = "application/json; charset=utf-8";
 
     private Reply(int httpCode, int status, String message, Object data) {
         this.httpCode = httpCode;
@@ -35,6 +38,14 @@ public class Reply {
     /** An answer with HTTP 200 and a status other than 2000 (such as 2004 or 2005). */
     public static Reply status(int status, String message, Object data) {
         return new Reply(200, status, message, data);
+    }
+
+    /** A file's bytes (such as an image) with its content type, HTTP 200. */
+    public static Reply file(String contentType, byte[] bytes) {
+        Reply reply = new Reply(200, SUCCESS, "Success", null);
+        reply.file = bytes;
+        reply.contentType = contentType;
+        return reply;
     }
 
     /** Adds a top-level member beside status/message/data (such as httpStatus or errors). */

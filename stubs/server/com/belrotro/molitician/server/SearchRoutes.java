@@ -11,9 +11,9 @@ import java.util.Map;
 
 /**
  * Search by name over the data other areas keep: users (the feed's authors, the discovery
- * journalists and media, the accounts), leaders (the seed's "leaders" with the leaders' votes)
- * and posts (the feed's posts whose text or author's name holds the query). Tracking is the
- * feed's follow, as seen by the caller.
+ * journalists and media, the accounts other than the caller), leaders (the seed's "leaders" with
+ * the leaders' votes) and posts (the feed's posts whose text or author's name holds the query).
+ * Tracking is the feed's follow and the vote the leaders' vote, as seen by the caller.
  */
 public class SearchRoutes {
 
@@ -24,7 +24,7 @@ public class SearchRoutes {
             String q = query(request);
             Map<String, Object> data = new LinkedHashMap<>();
             data.put("users", "leaders".equals(type) ? new ArrayList<>() : users(state, request, q));
-            data.put("leaders", "users".equals(type) ? new ArrayList<>() : leaders(state, q));
+            data.put("leaders", "users".equals(type) ? new ArrayList<>() : leaders(state, FeedRoutes.caller(request, state), q));
             return Reply.ok(data);
         });
         server.route("GET", "searchPostUserFeeds", (request, state) -> {
@@ -81,7 +81,7 @@ public class SearchRoutes {
 
     private static void add(Map<Integer, Map<String, Object>> found, State state, int caller, String q,
                             int id, String name, int isVerify, String image, int userType) {
-        if (found.containsKey(id) || !name.toLowerCase().contains(q)) {
+        if (found.containsKey(id) || id == caller || !name.toLowerCase().contains(q)) {
             return;
         }
         Map<String, Object> json = new LinkedHashMap<>();
@@ -94,8 +94,8 @@ public class SearchRoutes {
         found.put(id, json);
     }
 
-    /** Leaders whose name holds q, with their vote counts (DiscoveryRoutes' suggestions too, q ""). */
-    static List<Map<String, Object>> leaders(State state, String q) {
+    /** Leaders whose name holds q, with their votes and the caller's (DiscoveryRoutes' suggestions too, q ""). */
+    static List<Map<String, Object>> leaders(State state, int caller, String q) {
         List<Map<String, Object>> leaders = new ArrayList<>();
         if (state.seed().has("leaders")) {
             for (JsonElement element : state.seed().getAsJsonArray("leaders")) {
@@ -115,7 +115,7 @@ public class SearchRoutes {
                 json.put("image", leader.get("image").getAsString());
                 json.put("upvote_count", LeaderRoutes.votes(state, id, 1));
                 json.put("downvote_count", LeaderRoutes.votes(state, id, 2));
-                json.put("user_vote_action", 0);
+                json.put("user_vote_action", LeaderRoutes.vote(state, id, caller));
                 leaders.add(json);
             }
         }

@@ -5,17 +5,26 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
+
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.TrustManagerFactory;
 
 /**
  * Answers the app's calls on 127.0.0.1 at a free port, from its State. Paths are the ones
@@ -58,6 +67,8 @@ public class StubServer {
             , ElectionRoutes::register
             // issue 17
             , MediaRoutes::register
+            // issue 21
+            , LinkRoutes::register
     );
 
     private static final Gson GSON = new GsonBuilder().serializeNulls().create();
@@ -65,6 +76,9 @@ public class StubServer {
     private final State state;
     private final List<Entry> routes = new ArrayList<>();
     private HttpServer http;
+    /** The same routes over https, for the services the SDKs reach only so (LinkRoutes). */
+    private HttpsServer https;
+    private static SSLContext tls;
 
     public StubServer() {
         this(new State());
@@ -87,20 +101,53 @@ public class StubServer {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         http.createContext("/", this::serve);
         http.start();
+        https = HttpsServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        https.setHttpsConfigurator(new HttpsConfigurator(tls()));
+        https.createContext("/", this::serve);
+        https.start();
         return this;
     }
 
-    /** Lets a request being answered finish (up to a second), then closes the port. */
+    /** Lets a request being answered finish (up to a second), then closes the ports. */
     public void stop() {
         if (http != null) {
             http.stop(1);
             http = null;
+            https.stop(1);
         }
     }
 
     /** The base URL for RetrofitRestClient, ending in "/". */
     public String baseUrl() {
         return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
+    }
+
+    /** The base URL of Branch's link service (LinkRoutes) on the https port, ending in "/". */
+    public String linkServiceUrl() {
+        return "https://127.0.0.1:" + https.getAddress().getPort() + "/";
+    }
+
+    /**
+     * TLS with the https port's key, self-signed for 127.0.0.1 (link-service.p12, password
+     * "stand-in"), trusting that certificate: the server's side, and the client's in tests.
+     */
+    public static synchronized SSLContext tls() throws IOException {
+        if (tls == null) {
+            char[] password = "stand-in".toCharArray();
+            try (InputStream in = StubServer.class.getResourceAsStream("/link-service.p12")) {
+                KeyStore keys = KeyStore.getInstance("PKCS12");
+                keys.load(in, password);
+                KeyManagerFactory keyManagers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+                keyManagers.init(keys, password);
+                TrustManagerFactory trust = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+                trust.init(keys);
+                tls = SSLContext.getInstance("TLS");
+                tls.init(keyManagers.getKeyManagers(), trust.getTrustManagers(), null);
+            } catch (GeneralSecurityException e) {
+                throw new IOException("link-service.p12 is not usable", e);
+            }
+        }
+        return tls;
     }
 
     public State state() {
@@ -118,8 +165,8 @@ public class StubServer {
             e.printStackTrace();
             reply = new Reply.Failure(500, 500, String.valueOf(e)).toReply();
         }
-        byte[] body = GSON.toJson(reply.body).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");
+        byte[] body = reply.file != null ? reply.file : GSON.toJson(reply.body).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().add("Content-Type", reply.contentType);
         exchange.sendResponseHeaders(reply.httpCode, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);

@@ -381,10 +381,11 @@ public interface ApiInterface {
     @POST("submitSurvey")
     Call<APIResponse> submitSurvey(@Field("survey_id") int surveyId, @Field("option_id") int optionId);
 
-    /** content: the body's HTML; image: the picture's bytes in Base64, null for none. */
+    /** content: the body's HTML; image: the picture's bytes in Base64, null for none; category: the tab written under. */
     @FormUrlEncoded
     @POST("createArticle")
-    Call<APIResponse> createArticle(@Field("heading") String heading, @Field("content") String content, @Field("image") String image);
+    Call<APIResponse> createArticle(@Field("heading") String heading, @Field("content") String content, @Field("image") String image,
+                                    @Field("category") int category);
 
     // issue 14
 

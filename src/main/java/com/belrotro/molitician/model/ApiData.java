@@ -12,6 +12,7 @@ import com.belrotro.molitician.ui.dashboard.home.model.HomeBrowseModel;
 import com.belrotro.molitician.ui.dashboard.liveVideo.videModel.LiveVideoModel;
 import com.belrotro.molitician.ui.dashboard.notification.model.NotificationModel;
 
+import com.belrotro.molitician.ui.dashboard.voice.model.FeedActionModel;
 import com.belrotro.molitician.ui.dashboard.voice.model.FeedModel;
 import com.belrotro.molitician.ui.dashboard.voice.model.UsersFeedModel;
 
@@ -38,6 +39,9 @@ public class ApiData {
     private int dislike_count;
 
     private String dislike_count_human;
+
+    /** The caller's vote on the post after a like or dislike (0 when it was taken back). */
+    private FeedActionModel feedActionModel;
 
     private int upvoteCount;
 
@@ -83,6 +87,10 @@ public class ApiData {
 
     public String getDislike_count_human() {
         return dislike_count_human;
+    }
+
+    public FeedActionModel getFeedActionModel() {
+        return feedActionModel;
     }
 
     public int getUpvoteCount() {

@@ -15,6 +15,11 @@ public class PrefUtil {
         appContext = context.getApplicationContext();
     }
 
+    /** The application context, for what shows without a screen of its own (such as a toast). */
+    public static Context appContext() {
+        return appContext;
+    }
+
     private static SharedPreferences prefs() {
         return Pref.get(appContext);
     }

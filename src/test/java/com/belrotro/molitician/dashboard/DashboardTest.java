@@ -19,8 +19,10 @@ import com.belrotro.molitician.R;
 import com.belrotro.molitician.ServerRule;
 import com.belrotro.molitician.databinding.FragmentHomeBinding;
 import com.belrotro.molitician.databinding.FragmentLiveVideoBinding;
+import com.belrotro.molitician.httpapi.ApiInterface;
+import com.belrotro.molitician.httpapi.RetrofitRestClient;
 import com.belrotro.molitician.server.Accounts;
-import com.belrotro.molitician.server.DashboardRoutes;
+import com.belrotro.molitician.server.FeedRoutes;
 import com.belrotro.molitician.ui.dashboard.ActivityFragment;
 import com.belrotro.molitician.ui.dashboard.DashBoardActivity;
 import com.belrotro.molitician.ui.dashboard.home.HomeFragment;
@@ -163,20 +165,26 @@ public class DashboardTest {
     }
 
     @Test
-    public void notificationsListWhatServerHoldsForUser() throws Exception {
-        Accounts.User other = Accounts.of(server.state()).create("9000000001", "ravi", "secret1");
+    public void notificationsListWhoTrackedLikedAndCommentedNewestFirst() throws Exception {
         Accounts.User user = server.signIn("9876543210", "asha");
-        DashboardRoutes.notify(server.state(), user.id, "ravi started following you");
-        DashboardRoutes.notify(server.state(), other.id, "not for asha");
-        DashboardRoutes.notify(server.state(), user.id, "your post has 10 likes");
+        int post = FeedRoutes.addPost(server.state(), user.id, "Water cuts in ward 4").id;
+        ApiInterface api = RetrofitRestClient.getInstance();
+        // her own like tells no one
+        api.likeDislikeIssue(post, 1).execute();
+        server.signIn("9000000001", "ravi");
+        api.getUserFollow(user.id).execute();
+        api.likeDislikeIssue(post, 1).execute();
+        api.addFeedComment(post, "Same in ward 5").execute();
+        server.signIn(user);
 
         tap(moreTab().findViewById(R.id.rl_notification));
         Intent intent = started(NotificationActivity.class);
         NotificationActivity notifications = Robolectric.buildActivity(NotificationActivity.class, intent).setup().get();
 
-        RecyclerView list = rows(notifications.findViewById(R.id.notification_recycler), 2);
-        assertEquals("your post has 10 likes", text(list, 0, R.id.notification_message));
-        assertEquals("ravi started following you", text(list, 1, R.id.notification_message));
+        RecyclerView list = rows(notifications.findViewById(R.id.notification_recycler), 3);
+        assertEquals("ravi commented on your post", text(list, 0, R.id.notification_message));
+        assertEquals("ravi liked your post", text(list, 1, R.id.notification_message));
+        assertEquals("ravi started tracking you", text(list, 2, R.id.notification_message));
     }
 
     @Test

@@ -26,6 +26,7 @@ import com.belrotro.molitician.ui.dashboard.DashBoardActivity;
 import com.belrotro.molitician.ui.dashboard.leader.newleaderprofile.LeaderPostFragment;
 import com.belrotro.molitician.ui.dashboard.leader.newleaderprofile.NewLeaderProfileActivity;
 import com.belrotro.molitician.ui.dashboard.leader.newleaderprofile.contactLeader.ContactLeaderActivity;
+import com.belrotro.molitician.ui.dashboard.voice.FeedCardActions;
 import com.belrotro.molitician.ui.dashboard.voice.HomeFeedFragment;
 
 import java.util.List;
@@ -69,7 +70,7 @@ public class LeaderTest {
         ShadowLooper.idleMainLooper();
         HomeFeedFragment feed = (HomeFeedFragment) voice.getChildFragmentManager().findFragmentById(R.id.voice_feed_container);
 
-        feed.onTagLeaderClick(701);
+        new FeedCardActions(feed).onTagLeaderClick(701);
         Intent started = shadowOf(dashboard).getNextStartedActivity();
         assertEquals(NewLeaderProfileActivity.class.getName(), started.getComponent().getClassName());
 

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
@@ -25,6 +26,7 @@ import com.belrotro.molitician.ui.dashboard.channels.ChannelListActivity;
 import com.belrotro.molitician.ui.dashboard.hotTopics.HotTopicActivity;
 import com.belrotro.molitician.ui.dashboard.hotTopics.hotTopicDetail.HotTopicDetailActivity;
 import com.belrotro.molitician.ui.dashboard.newsDetail.DetailNewsActivity;
+import com.belrotro.molitician.ui.dashboard.voice.voiceComment.CommentFragment;
 import com.belrotro.molitician.ui.dashboard.youtubeMoreDetail.YoutubeMoreActivity;
 
 import org.junit.Rule;
@@ -32,7 +34,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 
@@ -112,6 +116,31 @@ public class ChannelsTest {
         assertEquals("transport", intent.getStringExtra("hot_topic_string"));
         HotTopicDetailActivity detail = Robolectric.buildActivity(HotTopicDetailActivity.class, intent).setup().get();
         rows(detail.getViewDataBinding().newsRecyclerView, 1);
+    }
+
+    @Test
+    public void commentFromAHotTopicCardRaisesItsCount() throws Exception {
+        server.signIn("9876543210", "asha");
+        Intent intent = new Intent().putExtra("hot_topic_string", "transport").putExtra("hot_topic_id", 1);
+        HotTopicDetailActivity detail = Robolectric.buildActivity(HotTopicDetailActivity.class, intent).setup().get();
+        RecyclerView list = rows(detail.getViewDataBinding().newsRecyclerView, 1);
+
+        ServerRule.tap(row(list, 0).findViewById(R.id.comment_count_view));
+        ShadowActivity.IntentForResult opened = shadowOf(detail).getNextStartedActivityForResult();
+        CommentFragment comments = Robolectric.buildActivity(CommentFragment.class, opened.intent).setup().get();
+        ((EditText) comments.findViewById(R.id.comment_txt)).setText("Buses are late here too");
+        ServerRule.tap(comments.findViewById(R.id.post_comment_icon));
+        server.awaitUi(() -> shadowOf(comments).getResultIntent() != null);
+
+        shadowOf(detail).receiveResult(opened.intent, Activity.RESULT_OK, shadowOf(comments).getResultIntent());
+        assertEquals("1", ServerRule.text(row(ServerRule.list(detail, R.id.news_recycler_view), 0), R.id.comment_count_view));
+    }
+
+    @Test
+    public void unknownHotTopicShowsTheServersMessage() throws Exception {
+        Intent intent = new Intent().putExtra("hot_topic_string", "gone").putExtra("hot_topic_id", 99);
+        Robolectric.buildActivity(HotTopicDetailActivity.class, intent).setup();
+        server.awaitUi(() -> "No such hot topic".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test

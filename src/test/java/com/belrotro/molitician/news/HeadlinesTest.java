@@ -51,9 +51,11 @@ public class HeadlinesTest {
     private RecyclerView rows(DashBoardActivity dashboard, int count) throws InterruptedException {
         server.awaitUi(() -> {
             RecyclerView rows = dashboard.findViewById(R.id.news_recycler_view);
-            return rows != null && rows.getAdapter().getItemCount() == count && rows.getChildCount() == count;
+            return rows != null && rows.getAdapter().getItemCount() == count;
         });
-        return dashboard.findViewById(R.id.news_recycler_view);
+        RecyclerView rows = ServerRule.list(dashboard, R.id.news_recycler_view);
+        assertEquals(count, rows.getChildCount());
+        return rows;
     }
 
     /** The headline page showing this heading. */

@@ -1,6 +1,7 @@
 package com.belrotro.molitician.news;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,12 +18,15 @@ import com.belrotro.molitician.ServerRule;
 import com.belrotro.molitician.server.Accounts;
 import com.belrotro.molitician.server.NewsRoutes;
 import com.belrotro.molitician.server.SurveyRoutes;
+import com.belrotro.molitician.ui.dashboard.DashBoardActivity;
 import com.belrotro.molitician.ui.dashboard.articles.MediaFragment;
 import com.belrotro.molitician.ui.dashboard.articles.NewArticleActivity;
 import com.belrotro.molitician.ui.dashboard.articles.feedArticle.CreateArticleActivity;
+import com.belrotro.molitician.ui.dashboard.login.LoginDialogFragment;
 import com.belrotro.molitician.ui.dashboard.newsBookmark.NewsBookMarkView;
 import com.belrotro.molitician.ui.dashboard.newsDetail.DetailNewsActivity;
 import com.belrotro.molitician.ui.dashboard.newsDetail.NewsDetailFragment;
+import com.belrotro.molitician.ui.dashboard.voice.VoiceCreatorProfile;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 
@@ -91,6 +95,16 @@ public class NewsTest {
         assertEquals("Budget raises farm spending", firstHeading(list(tab(activity, 1))));
     }
 
+    @Test
+    public void plusOnArticlesHandsTheNewPostToTheDashboard() throws Exception {
+        DashBoardActivity dashboard = Robolectric.buildActivity(DashBoardActivity.class).setup().get();
+        NewArticleActivity articles = Robolectric.buildActivity(NewArticleActivity.class).setup().get();
+        ServerRule.tap(articles.findViewById(R.id.create_plus_icon));
+        assertTrue(articles.isFinishing());
+        // a guest is asked to sign in first
+        assertNotNull(dashboard.getSupportFragmentManager().findFragmentByTag(LoginDialogFragment.class.getSimpleName()));
+    }
+
     private DetailNewsActivity openFirstStory() throws Exception {
         NewArticleActivity articles = articlesShown();
         RecyclerView rows = list(tab(articles, 0));
@@ -140,6 +154,13 @@ public class NewsTest {
         server.awaitUi(() -> rows.getAdapter() != null && rows.getLayoutManager().findViewByPosition(0) != null);
         assertEquals(1, rows.getAdapter().getItemCount());
         assertEquals("Assembly passes the water bill", firstHeading(rows));
+        rows.getLayoutManager().findViewByPosition(0).findViewById(R.id.channelNameView).performClick();
+        assertEquals(VoiceCreatorProfile.class.getName(),
+                shadowOf(bookmarks).getNextStartedActivityForResult().intent.getComponent().getClassName());
+        // opened again, the story shows it is bookmarked
+        View again = currentStory(openFirstStory());
+        server.awaitUi(() -> again.findViewById(R.id.news_unBookmark).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, again.findViewById(R.id.news_bookmark).getVisibility());
 
         story.findViewById(R.id.news_unBookmark).performClick();
         server.awaitUi(() -> story.findViewById(R.id.news_bookmark).getVisibility() == View.VISIBLE);
@@ -166,9 +187,10 @@ public class NewsTest {
     }
 
     @Test
-    public void writtenArticleIsPostedToTheServer() throws Exception {
+    public void writtenArticleIsPostedToTheServerAndListedUnderItsTab() throws Exception {
         Accounts.User user = server.signIn("9876543210", "asha");
-        CreateArticleActivity activity = Robolectric.buildActivity(CreateArticleActivity.class).setup().get();
+        CreateArticleActivity activity = Robolectric.buildActivity(CreateArticleActivity.class,
+                new Intent().putExtra("category", 2)).setup().get();
         ((TextView) activity.findViewById(R.id.news_heading)).setText("Roads reopen after rain");
         ((View) activity.findViewById(R.id.bold_dot).getParent()).performClick();
         assertEquals(View.VISIBLE, activity.findViewById(R.id.bold_dot).getVisibility());
@@ -179,5 +201,17 @@ public class NewsTest {
         assertEquals("Roads reopen after rain", article.get("heading").getAsString());
         assertEquals("<b>All roads</b> are open again.", article.get("content").getAsString());
         assertEquals(user.id, article.get("authorId").getAsInt());
+
+        // listed as the newest story under its tab (Economy), with its author
+        NewArticleActivity articles = articlesShown();
+        ((ViewPager) articles.findViewById(R.id.viewPager)).setCurrentItem(1);
+        server.awaitUi(() -> {
+            RecyclerView rows = list(tab(articles, 1));
+            return rows != null && rows.getAdapter() != null && rows.getAdapter().getItemCount() == 2
+                    && rows.getLayoutManager().findViewByPosition(0) != null;
+        });
+        View row = list(tab(articles, 1)).getLayoutManager().findViewByPosition(0);
+        assertEquals("Roads reopen after rain", ((TextView) row.findViewById(R.id.news_headline)).getText().toString());
+        assertEquals(" asha", ((TextView) row.findViewById(R.id.channelNameView)).getText().toString());
     }
 }

@@ -1,11 +1,13 @@
 package com.belrotro.molitician.posting;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -17,6 +19,7 @@ import com.belrotro.molitician.R;
 import com.belrotro.molitician.ServerRule;
 import com.belrotro.molitician.server.Accounts;
 import com.belrotro.molitician.server.FeedRoutes;
+import com.belrotro.molitician.server.LinkRoutes;
 import com.belrotro.molitician.server.PostingRoutes;
 import com.belrotro.molitician.ui.dashboard.feedVideo.FeedVideoActivity;
 import com.belrotro.molitician.ui.dashboard.hashtag.HashTagFeedActivity;
@@ -37,6 +40,9 @@ import com.belrotro.molitician.util.BindingUtils;
 import com.belrotro.molitician.util.Constant;
 import com.google.gson.Gson;
 
+import java.io.ByteArrayInputStream;
+import java.io.InputStream;
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -89,6 +95,14 @@ public class PostingTest {
         server.awaitUi(() -> PostingRoutes.reposts(server.state()).size() == 1);
         assertEquals(user.id, PostingRoutes.reposts(server.state()).get(0).userId);
         assertEquals(post.id, PostingRoutes.reposts(server.state()).get(0).originalId);
+
+        // the card's share opens the chooser with the link Branch's link service made
+        ServerRule.tap(ServerRule.list(activity, R.id.hash_tag_recycler_view).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.share_image));
+        assertTrue(server.awaitShared(activity).endsWith(LinkRoutes.links(server.state()).get(0).get("url").getAsString()));
+
+        // the toolbar's share: the hashtag's own link
+        ServerRule.tap(activity.findViewById(R.id.iv_hashtag_share));
+        assertEquals("https://www.feedsite.example/hashtag/roads", server.awaitShared(activity));
     }
 
     @Test
@@ -107,6 +121,12 @@ public class PostingTest {
         FeedVideoActivity activity = Robolectric.buildActivity(FeedVideoActivity.class, intent).setup().get();
         // the opening video first, then the server's other video
         server.awaitUi(() -> rows(activity) == 2);
+        RecyclerView list = ServerRule.list(activity, R.id.hash_tag_recycler_view);
+        assertEquals("Ward meeting", ServerRule.text(list.findViewHolderForAdapterPosition(0).itemView, R.id.description_txt));
+        assertEquals("Flood video", ServerRule.text(list.findViewHolderForAdapterPosition(1).itemView, R.id.description_txt));
+
+        ServerRule.tap(list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.share_image));
+        assertTrue(server.awaitShared(activity).endsWith(LinkRoutes.links(server.state()).get(0).get("url").getAsString()));
     }
 
     @Test
@@ -189,13 +209,14 @@ public class PostingTest {
     }
 
     @Test
-    public void newPostWithSuggestedHashtagAndTaggedLeaderShowsInFeed() throws Exception {
+    public void newPostWithImageHashtagAndTaggedLeaderShowsInFeedOnReturn() throws Exception {
         Accounts.User user = server.signIn("9876543210", "asha");
         FeedRoutes.addPost(server.state(), 502, "Late #buses again");
         DashBoardActivity dashboard = Robolectric.buildActivity(DashBoardActivity.class).setup().get();
+        RecyclerView feed = openFeed(dashboard);
         dashboard.findViewById(R.id.ll).performClick();
-        Intent compose = Shadows.shadowOf(dashboard).getNextStartedActivity();
-        CreateVoiceActivity activity = Robolectric.buildActivity(CreateVoiceActivity.class, compose).setup().get();
+        ShadowActivity.IntentForResult compose = Shadows.shadowOf(dashboard).getNextStartedActivityForResult();
+        CreateVoiceActivity activity = Robolectric.buildActivity(CreateVoiceActivity.class, compose.intent).setup().get();
 
         // hashtag suggestion for the word being typed
         EditText text = activity.findViewById(R.id.edt_issue_detail);
@@ -211,11 +232,19 @@ public class PostingTest {
         ShadowActivity.IntentForResult pick = Shadows.shadowOf(activity).getNextStartedActivityForResult();
         TagLeaderFragment picker = Robolectric.buildActivity(TagLeaderFragment.class, pick.intent).setup().get();
         RecyclerView leaders = picker.findViewById(R.id.leader_list_recycler);
-        server.awaitUi(() -> leaders.getAdapter().getItemCount() == 2);
+        server.awaitUi(() -> leaders.getAdapter().getItemCount() == 6);
         row(leaders, 0).findViewById(R.id.leader_checkbox).performClick();
         androidx.appcompat.widget.Toolbar toolbar = picker.findViewById(R.id.toolbar);
         toolbar.getMenu().performIdentifierAction(toolbar.getMenu().getItem(0).getItemId(), 0);
         Shadows.shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Shadows.shadowOf(picker).getResultIntent());
+
+        // a picture from the device's gallery
+        byte[] picture = {(byte) 0x89, 'P', 'N', 'G', 1, 2, 3};
+        Uri picked = Uri.parse("content://media/external/images/media/7");
+        Shadows.shadowOf(activity.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream(picture));
+        ServerRule.tap(activity.findViewById(R.id.rl_add_image));
+        ShadowActivity.IntentForResult gallery = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        Shadows.shadowOf(activity).receiveResult(gallery.intent, Activity.RESULT_OK, new Intent().setData(picked));
 
         activity.findViewById(R.id.btn_post).performClick();
         server.awaitUi(activity::isFinishing);
@@ -223,10 +252,15 @@ public class PostingTest {
         assertEquals(user.id, post.authorId);
         assertEquals("Need more #buses", post.content);
 
-        RecyclerView feed = openFeed(dashboard);
-        View card = feed.findViewHolderForAdapterPosition(0).itemView;
+        // back on the feed, the new post is on top, its picture served by the server
+        Shadows.shadowOf(dashboard).receiveResult(compose.intent, Activity.RESULT_OK, Shadows.shadowOf(activity).getResultIntent());
+        View card = row(feed, 0);
         assertEquals("Need more #buses", ((TextView) card.findViewById(R.id.description_txt)).getText().toString());
         assertEquals("@Kavita Rao", ((TextView) card.findViewById(R.id.tag_leader_txt)).getText().toString().trim());
+        FeedModel shown = Shadows.shadowOf(activity).getResultIntent().getParcelableExtra("voice_model");
+        try (InputStream served = new URL(shown.getImages().get(0).getUrl()).openStream()) {
+            assertArrayEquals(picture, served.readAllBytes());
+        }
     }
 
     @Test
@@ -286,8 +320,16 @@ public class PostingTest {
         PostingRoutes.repostAs(server.state(), user.id, 2);
         DashBoardActivity dashboard = Robolectric.buildActivity(DashBoardActivity.class).setup().get();
         RecyclerView feed = openFeed(dashboard);
-        // the newest row is the user's repost: its sheet offers the undo
-        feed.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_repost_view).performClick();
+        // the newest row is the user's repost, with the original nested; the original's own row
+        // is no removed post
+        assertEquals(View.VISIBLE, row(feed, 0).findViewById(R.id.ll_repost_layout).getVisibility());
+        assertEquals(View.GONE, row(feed, 0).findViewById(R.id.rl_feed_remove).getVisibility());
+        feed.scrollToPosition(2);
+        assertEquals(View.GONE, ServerRule.list(dashboard, R.id.news_recycler_view).findViewHolderForAdapterPosition(2)
+                .itemView.findViewById(R.id.rl_feed_remove).getVisibility());
+        feed.scrollToPosition(0);
+        // the repost's sheet offers the undo
+        row(feed, 0).findViewById(R.id.tv_repost_view).performClick();
         ShadowLooper.idleMainLooper();
         Fragment voice = dashboard.getSupportFragmentManager().findFragmentById(R.id.dashboard_container);
         Fragment sheet = voice.getChildFragmentManager().findFragmentById(R.id.voice_feed_container)

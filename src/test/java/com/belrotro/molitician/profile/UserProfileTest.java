@@ -67,6 +67,17 @@ public class UserProfileTest {
     }
 
     @Test
+    public void likeOnAProfileCardIsStoredAndCounted() throws Exception {
+        VoiceCreatorProfile profile = openRavi();
+        int post = FeedRoutes.posts(server.state()).get(0).id;
+
+        ServerRule.tap(ServerRule.list(profile, R.id.rv_profile_posts).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.like_image));
+        server.awaitUi(() -> "1".equals(ServerRule.text(ServerRule.list(profile, R.id.rv_profile_posts)
+                .findViewHolderForAdapterPosition(0).itemView, R.id.like_count_view)));
+        assertEquals(1, FeedRoutes.votes(server.state(), post, 1));
+    }
+
+    @Test
     public void showsTrackingList() throws Exception {
         VoiceCreatorProfile profile = openRavi();
         Accounts.User meena = Accounts.of(server.state()).create("9000011111", "meena", "secret3");

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.belrotro.molitician.R;
@@ -29,8 +30,9 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 /**
- * Onboarding through the real screens: rate the seed's leaders (701 Kavita Rao, 702 Arjun Das),
- * then track journalists (seed "discovery": 801, 802) and media (811), then the dashboard.
+ * Onboarding through the real screens: rate the seed's leaders (701 Kavita Rao, 702 Arjun Das and
+ * four more), then track journalists (seed "discovery": 801, 802) and media (811), then the
+ * dashboard; onboarding again shows the votes and tracks made.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingTest {
@@ -53,7 +55,7 @@ public class OnboardingTest {
     @Test
     public void leadersThenJournalistsThenMediaThenDashboard() throws Exception {
         FirstLeaderActivity leaders = Robolectric.buildActivity(FirstLeaderActivity.class).setup().get();
-        server.awaitUi(() -> list(leaders, R.id.recycler_view).getAdapter().getItemCount() == 2);
+        server.awaitUi(() -> list(leaders, R.id.recycler_view).getAdapter().getItemCount() == 6);
         assertEquals("Kavita Rao", rowName(leaders, 0));
 
         // Upvote the first leader: the server counts it, the row shows it.
@@ -90,5 +92,14 @@ public class OnboardingTest {
         Intent dashboard = shadowOf(media).getNextStartedActivity();
         assertEquals(DashBoardActivity.class.getName(), dashboard.getComponent().getClassName());
         assertTrue(media.isFinishing());
+
+        FirstLeaderActivity leadersAgain = Robolectric.buildActivity(FirstLeaderActivity.class).setup().get();
+        server.awaitUi(() -> list(leadersAgain, R.id.recycler_view).getAdapter().getItemCount() == 6);
+        ImageView like = list(leadersAgain, R.id.recycler_view).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_like);
+        assertEquals(R.drawable.ic_like_active, shadowOf(like.getDrawable()).getCreatedFromResId());
+        FirstJournalistMediaActivity mediaAgain = Robolectric.buildActivity(FirstJournalistMediaActivity.class, next).setup().get();
+        server.awaitUi(() -> list(mediaAgain, R.id.recycler_view).getAdapter().getItemCount() == 2);
+        assertEquals("Tracking", ((TextView) list(mediaAgain, R.id.recycler_view).findViewHolderForAdapterPosition(0).itemView
+                .findViewById(R.id.track_button)).getText().toString());
     }
 }

@@ -3,10 +3,12 @@ package com.belrotro.molitician.search;
 import static com.belrotro.molitician.ServerRule.list;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -101,11 +103,16 @@ public class SearchTest {
         assertEquals("Tracking", text(screen, R.id.rvSearchUser, 0, R.id.btnFollowSearchUser));
     }
 
-    @Test
-    public void votesALeaderFromTheLeadersTab() throws Exception {
-        SearchActivity screen = type("kavita");
+    private SearchActivity leaders(String query) throws InterruptedException {
+        SearchActivity screen = type(query);
         screen.findViewById(R.id.contextSearchLeaders).performClick();
         server.awaitUi(() -> count(screen, R.id.rvSearchLeader) == 1);
+        return screen;
+    }
+
+    @Test
+    public void votesALeaderFromTheLeadersTab() throws Exception {
+        SearchActivity screen = leaders("kavita");
         assertEquals("Upvote 12", text(screen, R.id.rvSearchLeader, 0, R.id.tvLikeLeader));
 
         list(screen, R.id.rvSearchLeader).findViewHolderForAdapterPosition(0).itemView
@@ -113,6 +120,11 @@ public class SearchTest {
         server.awaitUi(() -> "Upvote 13".equals(text(screen, R.id.rvSearchLeader, 0, R.id.tvLikeLeader)));
         assertEquals("Upvote 13", text(screen, R.id.rvSearchLeader, 0, R.id.tvLikeLeader));
         assertEquals(13, LeaderRoutes.votes(server.state(), 701, 1));
+
+        // a later search shows the caller's vote
+        ImageView upvote = list(leaders("kavita"), R.id.rvSearchLeader).findViewHolderForAdapterPosition(0).itemView
+                .findViewById(R.id.tvLikeImage);
+        assertEquals(R.drawable.upvote_active, shadowOf(upvote.getDrawable()).getCreatedFromResId());
     }
 
     @Test

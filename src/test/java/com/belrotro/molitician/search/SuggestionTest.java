@@ -23,7 +23,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** "See more" suggested users: a track change there comes back to the caller as its result. */
+/**
+ * "See more" suggested users: a track change there comes back to the caller as its result, and the
+ * list shows whom the caller tracks.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SuggestionTest {
 
@@ -34,10 +37,7 @@ public class SuggestionTest {
     public void trackingASuggestedUserComesBackToTheCaller() throws Exception {
         server.signIn("9876543210", "asha");
 
-        Intent intent = new Intent().putExtra("type", "users").putExtra("title", "People you may track");
-        SuggestionActivity screen = Robolectric.buildActivity(SuggestionActivity.class,
-                intent.setClassName("com.belrotro.molitician", SuggestionActivity.class.getName())).setup().get();
-        server.awaitUi(() -> list(screen, R.id.rvSearchUser).getAdapter() != null && list(screen, R.id.rvSearchUser).getAdapter().getItemCount() == 3);
+        SuggestionActivity screen = open();
 
         View row = list(screen, R.id.rvSearchUser).findViewHolderForAdapterPosition(0).itemView;
         assertEquals("Meera Iyer", ((TextView) row.findViewById(R.id.tvSearchedUserName)).getText().toString());
@@ -52,5 +52,16 @@ public class SuggestionTest {
         assertEquals(1, changes.size());
         assertEquals(801, changes.get(0).getUserId());
         assertEquals(1, changes.get(0).getAction());
+
+        View again = list(open(), R.id.rvSearchUser).findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("Tracking", ((TextView) again.findViewById(R.id.btnFollowSearchUser)).getText().toString());
+    }
+
+    private SuggestionActivity open() throws InterruptedException {
+        Intent intent = new Intent().putExtra("type", "users").putExtra("title", "People you may track");
+        SuggestionActivity screen = Robolectric.buildActivity(SuggestionActivity.class,
+                intent.setClassName("com.belrotro.molitician", SuggestionActivity.class.getName())).setup().get();
+        server.awaitUi(() -> list(screen, R.id.rvSearchUser).getAdapter() != null && list(screen, R.id.rvSearchUser).getAdapter().getItemCount() == 3);
+        return screen;
     }
 }

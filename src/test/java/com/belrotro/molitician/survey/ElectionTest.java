@@ -16,7 +16,6 @@ import com.belrotro.molitician.ServerRule;
 import com.belrotro.molitician.ui.dashboard.election.past_election.past_states.DeclaredStateResultFragment;
 import com.belrotro.molitician.ui.dashboard.election.past_election.past_states.PartListView;
 import com.belrotro.molitician.ui.dashboard.election.upcoming_election.upcomig_parties.UpcomingPartyActivity;
-import com.github.mikephil.charting.charts.PieChart;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -55,9 +54,11 @@ public class ElectionTest {
         assertEquals("Total seats: 200", text(view, R.id.total_seats_view));
         assertEquals("R. Mehta", text(view, R.id.state_winner_name_v));
         assertEquals("V. Sharma", text(view, R.id.state_opposition_name_v));
-        PieChart pie = view.findViewById(R.id.result_pie_chart);
-        assertEquals(3, pie.getData().getDataSet().getEntries().size());
-        assertEquals(73f, pie.getData().getDataSet().getEntries().get(1).getValue(), 0f);
+        // the seats per party, listed below the chart
+        RecyclerView parties = view.findViewById(R.id.other_candidate_recycle);
+        awaitRows(parties, 3);
+        assertEquals("National Front", text(row(parties, 1), R.id.election_row_title));
+        assertEquals("73 seats won", text(row(parties, 1), R.id.election_row_detail));
 
         // an assembly election's constituencies: the user picks Jodhpur City
         View constituencies = result.getChildFragmentManager().findFragmentById(R.id.constituency_container).getView();

@@ -5,10 +5,14 @@ import static com.belrotro.molitician.ServerRule.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -20,6 +24,8 @@ import com.belrotro.molitician.ServerRule;
 import com.belrotro.molitician.db.BelrotroDatabase;
 import com.belrotro.molitician.server.Accounts;
 import com.belrotro.molitician.server.FeedRoutes;
+import com.belrotro.molitician.server.LinkRoutes;
+import com.belrotro.molitician.server.PostingRoutes;
 import com.belrotro.molitician.ui.dashboard.DashBoardActivity;
 import com.belrotro.molitician.ui.dashboard.login.LoginDialogFragment;
 import com.belrotro.molitician.ui.dashboard.voice.HomeFeedFragment;
@@ -28,7 +34,13 @@ import com.belrotro.molitician.ui.dashboard.voice.VoiceFragment;
 import com.belrotro.molitician.ui.dashboard.voice.adapter.ImageBigViewPager;
 import com.belrotro.molitician.ui.dashboard.voice.model.FeedModel;
 import com.belrotro.molitician.ui.dashboard.voice.reportFeed.ReportFeedDialog;
+import com.belrotro.molitician.ui.dashboard.voice.voiceComment.CommentFragment;
+import com.belrotro.molitician.ui.dashboard.voice.voiceDetail.VoiceDetailActivity;
 import com.belrotro.molitician.util.PrefUtil;
+import com.google.gson.JsonObject;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -36,8 +48,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The voice feed in the dashboard's voice tab, against the server's posts (seed "feed": posts 1
@@ -106,6 +120,43 @@ public class VoiceFeedTest {
         assertEquals("0", kept.getLikes());
         assertEquals("1", kept.getDislikes());
         assertEquals("2", kept.getFeedActionModel().getAction());
+
+        // the same dislike again takes the vote back: the card shows no vote
+        tap(card(feed, 0).findViewById(R.id.dislike_image));
+        server.awaitUi(() -> text(card(feed, 0), R.id.dislike_count_view).equals("0"));
+        assertEquals(0, FeedRoutes.votes(server.state(), 1, 2));
+        TextView dislike = card(feed, 0).findViewById(R.id.dislike_image);
+        assertEquals(R.drawable.ic_dislike_inactive, shadowOf(dislike.getCompoundDrawables()[0]).getCreatedFromResId());
+        assertEquals("0", BelrotroDatabase.getInstance(RuntimeEnvironment.getApplication()).getAllFeedsDao()
+                .findFeedPrimaryKey(1).getFeedActionModel().getAction());
+    }
+
+    @Test
+    public void commentWrittenFromCardRaisesItsCount() throws Exception {
+        server.signIn("9876543210", "asha");
+        HomeFeedFragment feed = openFeed(3);
+
+        tap(card(feed, 1).findViewById(R.id.comment_count_view));
+        ShadowActivity.IntentForResult opened = shadowOf(feed.requireActivity()).getNextStartedActivityForResult();
+        CommentFragment comments = Robolectric.buildActivity(CommentFragment.class, opened.intent).setup().get();
+        ((EditText) comments.findViewById(R.id.comment_txt)).setText("Same on our street");
+        tap(comments.findViewById(R.id.post_comment_icon));
+        server.awaitUi(() -> shadowOf(comments).getResultIntent() != null);
+
+        shadowOf(feed.requireActivity()).receiveResult(opened.intent, Activity.RESULT_OK, shadowOf(comments).getResultIntent());
+        assertEquals("1", text(card(feed, 1), R.id.comment_count_view));
+        assertEquals(1, PostingRoutes.commentsOf(server.state(), 2).size());
+    }
+
+    @Test
+    public void refusedActionShowsTheServersMessage() throws Exception {
+        Accounts.User user = server.signIn("9876543210", "asha");
+        FeedRoutes.addPost(server.state(), user.id, "My own post");
+        HomeFeedFragment feed = openFeed(4);
+
+        tap(card(feed, 0).findViewById(R.id.follow_txt));
+        server.awaitUi(() -> "You cannot track yourself".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(0, FeedRoutes.followers(server.state(), user.id));
     }
 
     @Test
@@ -175,6 +226,33 @@ public class VoiceFeedTest {
     }
 
     @Test
+    public void repostShowsItsTaggedLeaderAndWhoRepostedTheOriginal() throws Exception {
+        Accounts.User meena = Accounts.of(server.state()).create("9000011111", "meena", "secret3");
+        PostingRoutes.repostAs(server.state(), meena.id, 2).leaders.add(701);
+        server.signIn("9876543210", "asha");
+        HomeFeedFragment feed = openFeed(4);
+
+        assertEquals("@Kavita Rao", text(card(feed, 0), R.id.tag_leader_txt).trim());
+        View original = card(feed, 2);
+        assertEquals("Street lights on Lake Road have been out for a week.", text(original, R.id.description_txt));
+        assertEquals(View.VISIBLE, original.findViewById(R.id.rl_repost_user).getVisibility());
+        assertEquals("meena", text(original, R.id.repost_user_text));
+    }
+
+    @Test
+    public void repostOfADeletedPostShowsItRemovedAndTheFeedLoads() throws Exception {
+        Accounts.User meena = Accounts.of(server.state()).create("9000011111", "meena", "secret3");
+        PostingRoutes.repostAs(server.state(), meena.id, 2);
+        FeedRoutes.remove(server.state(), FeedRoutes.post(server.state(), 2));
+        server.signIn("9876543210", "asha");
+        HomeFeedFragment feed = openFeed(3);
+
+        assertEquals("meena", text(card(feed, 0), R.id.user_name));
+        assertEquals(View.VISIBLE, card(feed, 0).findViewById(R.id.rl_feed_remove).getVisibility());
+        assertEquals("Asha Verma", text(card(feed, 1), R.id.user_name));
+    }
+
+    @Test
     public void tappingImageOpensViewer() throws Exception {
         server.signIn("9876543210", "asha");
         HomeFeedFragment feed = openFeed(3);
@@ -185,5 +263,32 @@ public class VoiceFeedTest {
         assertTrue(pager.getAdapter() instanceof ImageBigViewPager);
         assertEquals(1, pager.getAdapter().getCount());
         assertFalse(viewer.isHidden());
+        // the seed's picture is served (a placeholder)
+        HttpURLConnection picture = (HttpURLConnection) new URL(viewer.getArguments().getStringArrayList("urls").get(0)).openConnection();
+        assertEquals(200, picture.getResponseCode());
+        assertEquals("image/png", picture.getContentType());
+    }
+
+    @Test
+    public void tappingACardOpensThePost() throws Exception {
+        server.signIn("9876543210", "asha");
+        HomeFeedFragment feed = openFeed(3);
+
+        tap(card(feed, 1).findViewById(R.id.voice_main_layout));
+        Intent opened = shadowOf(feed.requireActivity()).getNextStartedActivity();
+        assertEquals(VoiceDetailActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(2, opened.getIntExtra("voice_id", 0));
+    }
+
+    @Test
+    public void shareFromCardOpensChooserWithLink() throws Exception {
+        HomeFeedFragment feed = openFeed(3);
+
+        tap(card(feed, 1).findViewById(R.id.share_image));
+        String shared = server.awaitShared(feed.requireActivity());
+        // the link Branch's link service made for post 2
+        JsonObject link = LinkRoutes.links(server.state()).get(0);
+        assertEquals("2", link.getAsJsonObject("data").get("id").getAsString());
+        assertEquals(feed.getString(R.string.media_of_politics) + "Ravi Kumar\n" + link.get("url").getAsString(), shared);
     }
 }

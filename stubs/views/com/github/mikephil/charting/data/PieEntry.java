@@ -1,24 +1,18 @@
 /*
  * Stand-in for MPAndroidChart's PieEntry (com.github.mikephil.charting), a library no registry
- * serves. One slice of a PieChart: a value and its label.
+ * serves. One slice of a PieChart: its value (the label the app passes is not drawn).
  */
 package com.github.mikephil.charting.data;
 
 public class PieEntry {
 
     private final float value;
-    private final String label;
 
     public PieEntry(float value, String label) {
         this.value = value;
-        this.label = label;
     }
 
     public float getValue() {
         return value;
-    }
-
-    public String getLabel() {
-        return label;
     }
 }

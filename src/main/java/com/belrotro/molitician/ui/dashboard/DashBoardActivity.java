@@ -24,6 +24,7 @@ import com.belrotro.molitician.ui.dashboard.liveVideo.LiveVideoFragment;
 import com.belrotro.molitician.ui.dashboard.login.LoginDialogFragment;
 import com.belrotro.molitician.ui.dashboard.more.MoreTabFragment;
 import com.belrotro.molitician.ui.dashboard.trending.TrendingActivity;
+import com.belrotro.molitician.ui.dashboard.voice.HomeFeedFragment;
 import com.belrotro.molitician.ui.dashboard.voice.VoiceFragment;
 import com.belrotro.molitician.ui.dashboard.voice.createVoice.CreateVoiceActivity;
 import com.belrotro.molitician.util.BindingUtils;
@@ -184,12 +185,17 @@ public class DashBoardActivity extends BaseActivity<ActivityDashBoardBinding, Da
     }
 
     /**
-     * A guest is asked to sign in first; a signed-in user writes a post.
+     * A guest is asked to sign in first; a signed-in user writes a post. With the voice tab
+     * showing, its feed opens the composer, so that the new post shows there on return.
      */
     @Override
     public void onCreatePlusTabClicked() {
+        Fragment tab = getSupportFragmentManager().findFragmentById(R.id.dashboard_container);
+        Fragment feed = tab instanceof VoiceFragment ? tab.getChildFragmentManager().findFragmentById(R.id.voice_feed_container) : null;
         if (PrefUtil.getString("auth_key").isEmpty()) {
             new LoginDialogFragment().show(getSupportFragmentManager(), LoginDialogFragment.class.getSimpleName());
+        } else if (feed instanceof HomeFeedFragment) {
+            ((HomeFeedFragment) feed).onCreateVoiceClick(0);
         } else {
             startActivity(new Intent(this, CreateVoiceActivity.class));
         }

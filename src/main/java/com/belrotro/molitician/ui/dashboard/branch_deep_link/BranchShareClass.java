@@ -4,6 +4,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 import io.branch.indexing.BranchUniversalObject;
+import io.branch.referral.Branch;
 import io.branch.referral.util.LinkProperties;
 
 /**
@@ -11,6 +12,12 @@ import io.branch.referral.util.LinkProperties;
  * channel) and hands it to the screen, which shares it with a screenshot.
  */
 public class BranchShareClass {
+
+    /**
+     * Branch's link service when set (tests and the start point it at the server replacement),
+     * else the SDK's own; read at each share, like RetrofitRestClient's base URL.
+     */
+    public static final String LINK_SERVICE_PROPERTY = "molitician.branch_url";
 
     /** Gets the link: full_txt is the share text (the title given), url the short link. */
     public interface DeepLinkCallBack {
@@ -27,6 +34,17 @@ public class BranchShareClass {
      */
     public static void generateShareLink(Context context, DeepLinkCallBack callBack, String title, String imageUrl,
                                          String contentType, String channel, String id, String path) {
+        String linkService = System.getProperty(LINK_SERVICE_PROPERTY);
+        if (linkService != null) {
+            Branch.setAPIUrl(linkService);
+        }
+        if (Branch.getInstance() == null) {
+            // Branch serves only these links: its session starts at the first share (the key is in
+            // the manifest) and waits for no store's install referrer
+            Branch.setPlayStoreReferrerCheckTimeout(Branch.NO_PLAY_STORE_REFERRER_WAIT);
+            Branch.getAutoInstance(context.getApplicationContext());
+            Branch.sessionBuilder(null).ignoreIntent(true).init();
+        }
         BranchUniversalObject universalObject = new BranchUniversalObject()
                 .setCanonicalIdentifier(contentType + "/" + id)
                 .setTitle(title)

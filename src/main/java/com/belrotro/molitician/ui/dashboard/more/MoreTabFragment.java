@@ -42,9 +42,8 @@ import dagger.android.support.AndroidSupportInjection;
 import javax.inject.Inject;
 
 /**
- * The more tab: each entry opens the screen it names. Entries whose screen is not in the build
- * yet (news, fund, favourites, plus) are joined here by
- * their own issues.
+ * The more tab: each entry opens the screen it names. The fund, favourites and plus rows
+ * (rl_fund, rl_favourite, rl_molitic_plus) open nothing: no screen for them is in the tree.
  */
 public class MoreTabFragment extends Fragment implements View.OnClickListener {
 

@@ -18,12 +18,14 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.belrotro.molitician.R;
 import com.belrotro.molitician.databinding.FragmentNewsExpandedBinding;
 import com.belrotro.molitician.error.ApiException;
 import com.belrotro.molitician.error.ServerException;
 import com.belrotro.molitician.httpapi.RetrofitRestClient;
 import com.belrotro.molitician.model.APIResponse;
 import com.belrotro.molitician.model.News;
+import com.belrotro.molitician.ui.dashboard.local.ErrorUtils;
 import com.belrotro.molitician.ui.dashboard.login.LoginDialogFragment;
 import com.belrotro.molitician.ui.dashboard.new_survey.model.AllSurvey;
 import com.belrotro.molitician.ui.dashboard.newsDetail.news_survey.NewsSurveyHandler;
@@ -44,7 +46,8 @@ import retrofit2.Response;
 
 /**
  * One news story in DetailNewsActivity's pager: the story, share, and bookmark/unbookmark for a
- * signed-in user (a guest gets the login dialog), and the story's survey: take_survey_txt shows it
+ * signed-in user as the server holds it (a guest gets the login dialog; a refusal shows the
+ * server's message), and the story's survey: take_survey_txt shows it
  * below the story; choosing an option answers it and the options then show their shares.
  */
 public class NewsDetailFragment extends Fragment implements SurveyDetailPresenter.SurveyDetailsViews,
@@ -99,6 +102,7 @@ public class NewsDetailFragment extends Fragment implements SurveyDetailPresente
         rl_related_topic.setVisibility(View.GONE);
         hot_topic_float_btn.setVisibility(View.GONE);
         news_unBookmark.setVisibility(View.GONE);
+        loadBookmark();
         source_name.setText(news.getSource());
         back.setOnClickListener(v -> requireActivity().finish());
         news_share.setOnClickListener(v -> {
@@ -185,6 +189,35 @@ public class NewsDetailFragment extends Fragment implements SurveyDetailPresente
         setBookmark(false);
     }
 
+    /** Shows whether the signed-in user has bookmarked the story, as the server holds it. */
+    private void loadBookmark() {
+        if (PrefUtil.getString("auth_key").isEmpty()) {
+            return;
+        }
+        RetrofitRestClient.getInstance().getBookmarkNews().enqueue(new Callback<APIResponse>() {
+            @Override
+            public void onResponse(Call<APIResponse> call, Response<APIResponse> response) {
+                if (!isAdded() || response.body() == null || response.body().getStatus() != 2000) {
+                    return;
+                }
+                boolean bookmarked = false;
+                for (News item : response.body().getData().getArticle()) {
+                    bookmarked |= item.getId() == news.getId();
+                }
+                showBookmarked(bookmarked);
+            }
+
+            @Override
+            public void onFailure(Call<APIResponse> call, Throwable t) {
+            }
+        });
+    }
+
+    private void showBookmarked(boolean bookmarked) {
+        news_bookmark.setVisibility(bookmarked ? View.GONE : View.VISIBLE);
+        news_unBookmark.setVisibility(bookmarked ? View.VISIBLE : View.GONE);
+    }
+
     private void setBookmark(final boolean bookmark) {
         if (PrefUtil.getString("auth_key").isEmpty()) {
             new LoginDialogFragment().show(getChildFragmentManager(), LoginDialogFragment.class.getSimpleName());
@@ -195,18 +228,24 @@ public class NewsDetailFragment extends Fragment implements SurveyDetailPresente
         call.enqueue(new Callback<APIResponse>() {
             @Override
             public void onResponse(Call<APIResponse> call, Response<APIResponse> response) {
-                if (!isAdded() || response.body() == null) {
+                if (!isAdded()) {
+                    return;
+                }
+                if (response.body() == null) {
+                    showError(ErrorUtils.parseError(response).getMessage());
                     return;
                 }
                 if (response.body().getStatus() == 2000) {
-                    news_bookmark.setVisibility(bookmark ? View.GONE : View.VISIBLE);
-                    news_unBookmark.setVisibility(bookmark ? View.VISIBLE : View.GONE);
+                    showBookmarked(bookmark);
                 }
                 Util.toastLong(getContext(), response.body().getMessage());
             }
 
             @Override
             public void onFailure(Call<APIResponse> call, Throwable t) {
+                if (isAdded()) {
+                    showError(getString(R.string.no_internet_connection));
+                }
             }
         });
     }

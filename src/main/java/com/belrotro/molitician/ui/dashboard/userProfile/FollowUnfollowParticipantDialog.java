@@ -31,7 +31,10 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-/** A user's tracking (type 1) and tracked-by (type 2) lists, switched with the radio buttons. */
+/**
+ * A user's tracking (type 1) and tracked-by (type 2) lists, switched with the radio buttons; the
+ * title is the chosen list's.
+ */
 public class FollowUnfollowParticipantDialog extends AppCompatDialog {
 
     @BindView(R.id.toolbar)
@@ -66,7 +69,6 @@ public class FollowUnfollowParticipantDialog extends AppCompatDialog {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dialog_follow_unfollow_participant);
         ButterKnife.bind(this);
-        toolbar.setTitle("Tracking");
         toolbar.setNavigationOnClickListener(view -> dismiss());
         recycler_view.setLayoutManager(new LinearLayoutManager(getContext()));
         recycler_view.setAdapter(new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
@@ -97,6 +99,7 @@ public class FollowUnfollowParticipantDialog extends AppCompatDialog {
     }
 
     private void load(int listType) {
+        toolbar.setTitle((listType == 1 ? radio_following : radio_follower).getText());
         main_progress_bar.setVisibility(View.VISIBLE);
         RetrofitRestClient.getInstance().getFollowList(userId, listType).enqueue(new Callback<FollowListModel>() {
             @Override

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.util.Base64;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -39,9 +38,7 @@ import com.belrotro.molitician.util.Util;
 
 import com.bumptech.glide.Glide;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -257,14 +254,9 @@ public class UserProfileEditFragment extends Fragment {
         fields.put("party", id(party));
         fields.put("profession", id(profession));
         if (imageUri != null) {
-            try (InputStream in = requireContext().getContentResolver().openInputStream(imageUri)) {
-                ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-                byte[] buffer = new byte[8192];
-                for (int read; (read = in.read(buffer)) > 0; ) {
-                    bytes.write(buffer, 0, read);
-                }
-                fields.put("image", Base64.encodeToString(bytes.toByteArray(), Base64.NO_WRAP));
-            } catch (IOException | NullPointerException e) {
+            try {
+                fields.put("image", Util.base64Of(requireContext(), imageUri));
+            } catch (IOException e) {
                 Toast.makeText(getContext(), R.string.something_went_wrong, Toast.LENGTH_SHORT).show();
                 return;
             }

@@ -9,42 +9,37 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belrotro.molitician.R;
+import com.belrotro.molitician.error.ApiException;
 import com.belrotro.molitician.httpapi.RetrofitRestClient;
 import com.belrotro.molitician.model.APIResponse;
 import com.belrotro.molitician.ui.dashboard.userProfile.model.UserProfileModel;
-import com.belrotro.molitician.ui.dashboard.voice.ImageBigFragment;
+import com.belrotro.molitician.ui.dashboard.voice.FeedCardActions;
+import com.belrotro.molitician.ui.dashboard.voice.HomeFeedHandler;
 import com.belrotro.molitician.ui.dashboard.voice.adapter.HomeFeedAdapter;
-import com.belrotro.molitician.ui.dashboard.voice.model.FeedModel;
-import com.belrotro.molitician.ui.dashboard.voice.model.UsersRepost;
 import com.belrotro.molitician.ui.dashboard.voice.model.VoiceViewModel;
-import com.belrotro.molitician.ui.dashboard.voice.viewHolder.HomeFeedViewHolder;
 import com.belrotro.molitician.util.PrefUtil;
 import com.belrotro.molitician.util.Util;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import javax.inject.Inject;
 
 import dagger.android.support.AndroidSupportInjection;
 import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
 
 /**
  * A user's profile (argument "user_id"; without it the signed-in user's own): name, tracked-by
  * and tracking counts (each opens FollowUnfollowParticipantDialog), Track / Tracking, and their
- * posts in the feed adapter. Track changes are returned to the host as "user_id" / "user_follow".
+ * posts in the feed adapter, whose cards act as on the voice feed (FeedCardActions); a card's
+ * Track is the profile's. Track changes are returned to the host as "user_id" / "user_follow".
  */
-public class UserProfileFragment extends Fragment implements HomeFeedAdapter.FeedInterFace {
+public class UserProfileFragment extends Fragment {
 
     @Inject
     VoiceViewModel voiceViewModel;
@@ -55,6 +50,7 @@ public class UserProfileFragment extends Fragment implements HomeFeedAdapter.Fee
     private TextView followersView;
     private TextView followingView;
     private Button trackButton;
+    private FeedCardActions feedActions;
     private HomeFeedAdapter feedAdapter;
 
     /** The profile of this user. */
@@ -92,34 +88,48 @@ public class UserProfileFragment extends Fragment implements HomeFeedAdapter.Fee
         followingView.setOnClickListener(v -> new FollowUnfollowParticipantDialog(requireContext(), userId, 1).show());
         RecyclerView posts = view.findViewById(R.id.rv_profile_posts);
         posts.setLayoutManager(new LinearLayoutManager(getContext()));
-        feedAdapter = new HomeFeedAdapter(getContext(), this);
+        feedActions = new FeedCardActions(this) {
+            @Override
+            protected void reload() {
+                if (isAdded()) {
+                    loadProfile();
+                }
+            }
+
+            @Override
+            public void onUserFollowActionClick(int userId, int feedId, int action) {
+                onTrackClick();
+            }
+
+            @Override
+            public void onCreatorImageClick(int position, int userId, int userType, int feedId) {
+                // the creator's profile is this one
+            }
+        };
+        feedAdapter = feedActions.getAdapter();
         posts.setAdapter(feedAdapter);
         loadProfile();
         return view;
     }
 
+    /** The profile and the user's posts; a failure shows the server's message. */
     private void loadProfile() {
-        RetrofitRestClient.getInstance().getUserProfileData(userId, 0, Util.getDeviceIdRegisteredOnServer(requireContext()), 1)
-                .enqueue(new Callback<APIResponse>() {
-                    @Override
-                    public void onResponse(Call<APIResponse> call, Response<APIResponse> response) {
-                        APIResponse body = response.body();
-                        if (!isAdded() || body == null || body.getStatus() != 2000) {
-                            return;
-                        }
-                        profile = body.getData().getUserProfileModel();
-                        showProfile();
-                        feedAdapter.clearFeedList();
-                        feedAdapter.addFeedList(body.getData().getFeed());
+        HomeFeedHandler.request(RetrofitRestClient.getInstance().getUserProfileData(userId, 0, Util.getDeviceIdRegisteredOnServer(requireContext()), 1),
+                response -> {
+                    if (!isAdded()) {
+                        return;
                     }
+                    profile = response.getData().getUserProfileModel();
+                    showProfile();
+                    feedAdapter.clearFeedList();
+                    feedAdapter.addFeedList(response.getData().getFeed());
+                }, this::showError);
+    }
 
-                    @Override
-                    public void onFailure(Call<APIResponse> call, Throwable t) {
-                        if (isAdded()) {
-                            Toast.makeText(getContext(), R.string.no_internet_connection, Toast.LENGTH_SHORT).show();
-                        }
-                    }
-                });
+    private void showError(ApiException e) {
+        if (isAdded()) {
+            FeedCardActions.showError(requireActivity(), e);
+        }
     }
 
     private void showProfile() {
@@ -137,129 +147,22 @@ public class UserProfileFragment extends Fragment implements HomeFeedAdapter.Fee
         int follow = profile.getIsFollowing() == 1 ? 0 : 1;
         Call<APIResponse> call = follow == 1 ? RetrofitRestClient.getInstance().getUserFollow(userId)
                 : RetrofitRestClient.getInstance().getUserUnFollow(userId);
-        call.enqueue(new Callback<APIResponse>() {
-            @Override
-            public void onResponse(Call<APIResponse> call, Response<APIResponse> response) {
-                if (!isAdded() || response.body() == null) {
-                    return;
-                }
-                if (response.body().getStatus() == 2000) {
-                    Intent result = new Intent().putExtra("user_id", userId).putExtra("user_follow", follow);
-                    if (requireActivity().getIntent().hasExtra("view_position")) {
-                        result.putExtra("view_position", requireActivity().getIntent().getIntExtra("view_position", 0));
-                    }
-                    requireActivity().setResult(Activity.RESULT_OK, result);
-                    loadProfile();
-                } else {
-                    Toast.makeText(getContext(), response.body().getMessage(), Toast.LENGTH_SHORT).show();
-                }
+        HomeFeedHandler.request(call, response -> {
+            if (!isAdded()) {
+                return;
             }
-
-            @Override
-            public void onFailure(Call<APIResponse> call, Throwable t) {
+            Intent result = new Intent().putExtra("user_id", userId).putExtra("user_follow", follow);
+            if (requireActivity().getIntent().hasExtra("view_position")) {
+                result.putExtra("view_position", requireActivity().getIntent().getIntExtra("view_position", 0));
             }
-        });
-    }
-
-    // The cards' actions: a profile shows the posts to read; voting is offered, the rest of the
-    // feed's actions (sharing, reposting, editing, media) live on the feed screens.
-
-    @Override
-    public void onLikeDislikeClick(String from, int actualPosition, int position, int feedId, int action, int imagePosition) {
-        RetrofitRestClient.getInstance().likeDislikeIssue(feedId, action).enqueue(new Callback<APIResponse>() {
-            @Override
-            public void onResponse(Call<APIResponse> call, Response<APIResponse> response) {
-                if (isAdded()) {
-                    loadProfile();
-                }
-            }
-
-            @Override
-            public void onFailure(Call<APIResponse> call, Throwable t) {
-            }
-        });
+            requireActivity().setResult(Activity.RESULT_OK, result);
+            loadProfile();
+        }, this::showError);
     }
 
     @Override
-    public void onCreatorImageClick(int position, int userId, int userType, int feedId) {
-        // the creator's profile is this one
-    }
-
-    @Override
-    public void onLikeDislikeClick(int feedId, int action) {
-    }
-
-    @Override
-    public void onHashTagClick(int hashTagId, String hashTagName, int feedId) {
-    }
-
-    @Override
-    public void onUserFollowActionClick(int userId, int feedId, int action) {
-        onTrackClick();
-    }
-
-    @Override
-    public void onTagLeaderClick(int leaderId) {
-    }
-
-    @Override
-    public void onRaiseShareClick(int feedId, String title) {
-    }
-
-    @Override
-    public void onDetailClick(int actualPosition, int position, FeedModel feedModel) {
-    }
-
-    @Override
-    public void onRepostClick(String from, int position, FeedModel feedModel) {
-    }
-
-    @Override
-    public void onPostDetailClick(String from, int position, FeedModel feedModel) {
-    }
-
-    @Override
-    public void onCommentClick(String from, int position, int feedId, int imagePosition) {
-    }
-
-    @Override
-    public void onFollowClick(String from, int actualPosition, int position, int feedId, int imagePosition) {
-    }
-
-    @Override
-    public void onUnFollowClick(String from, int actualPosition, int position, int feedId, int imagePosition) {
-    }
-
-    @Override
-    public void onImageClick(HomeFeedViewHolder holder, int imagePosition, int feedId, List<String> urls, ImageBigFragment.VideoBigDialog videoBigDialog) {
-    }
-
-    @Override
-    public void onVideoClick(HomeFeedViewHolder holder, String from, int position, int feedId, FeedModel feedModel, ArrayList<String> urls) {
-    }
-
-    @Override
-    public void onLoadMore() {
-        // a profile sends all of the user's posts at once
-    }
-
-    @Override
-    public void onRepostCountClick(int position, ArrayList<UsersRepost> usersReposts, int feedId) {
-    }
-
-    @Override
-    public void onShareClick(int feedId, String userName, String content) {
-    }
-
-    @Override
-    public void onReportDialogClick(int userId, int feedId) {
-    }
-
-    @Override
-    public void onCreateVoiceClick(int type) {
-    }
-
-    @Override
-    public void onDotClick(int position, int feedId, int type, FeedModel feedModel) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        feedActions.onActivityResult(requestCode, resultCode, data);
     }
 }

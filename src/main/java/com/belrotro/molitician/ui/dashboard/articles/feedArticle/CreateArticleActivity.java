@@ -3,7 +3,6 @@ package com.belrotro.molitician.ui.dashboard.articles.feedArticle;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.util.Base64;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -22,9 +21,7 @@ import com.belrotro.molitician.httpapi.RetrofitRestClient;
 import com.belrotro.molitician.model.APIResponse;
 import com.belrotro.molitician.util.Util;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -32,7 +29,8 @@ import retrofit2.Response;
 
 /**
  * Writing an article: a heading, a body formatted in the RichEditor (each format button is the
- * parent of its dot, which shows while that format is on), an optional picture, and post.
+ * parent of its dot, which shows while that format is on), an optional picture, and post. It is
+ * posted under the article tab given as the "category" extra (none: the first tab).
  */
 public class CreateArticleActivity extends BasicAcivity {
 
@@ -146,13 +144,8 @@ public class CreateArticleActivity extends BasicAcivity {
         if (requestCode != PICK_IMAGE || resultCode != RESULT_OK || data == null || data.getData() == null) {
             return;
         }
-        try (InputStream in = getContentResolver().openInputStream(data.getData())) {
-            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-            byte[] buffer = new byte[8192];
-            for (int n; (n = in.read(buffer)) > 0; ) {
-                bytes.write(buffer, 0, n);
-            }
-            image = Base64.encodeToString(bytes.toByteArray(), Base64.NO_WRAP);
+        try {
+            image = Util.base64Of(this, data.getData());
         } catch (IOException | RuntimeException e) {
             Util.toastLong(this, getString(R.string.create_article_image_failed));
             return;
@@ -173,7 +166,7 @@ public class CreateArticleActivity extends BasicAcivity {
             Util.toastLong(this, getString(R.string.create_article_body_required));
             return;
         }
-        RetrofitRestClient.getInstance().createArticle(heading, content, image).enqueue(new Callback<APIResponse>() {
+        RetrofitRestClient.getInstance().createArticle(heading, content, image, getIntent().getIntExtra("category", 0)).enqueue(new Callback<APIResponse>() {
             @Override
             public void onResponse(Call<APIResponse> call, Response<APIResponse> response) {
                 if (response.body() == null) {

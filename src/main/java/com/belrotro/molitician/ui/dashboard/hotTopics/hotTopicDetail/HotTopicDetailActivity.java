@@ -3,8 +3,8 @@ package com.belrotro.molitician.ui.dashboard.hotTopics.hotTopicDetail;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.Toast;
 
+import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.belrotro.molitician.BR;
@@ -12,37 +12,28 @@ import com.belrotro.molitician.BaseActivity;
 import com.belrotro.molitician.R;
 import com.belrotro.molitician.databinding.ActivityHotTopicDetailBinding;
 import com.belrotro.molitician.httpapi.RetrofitRestClient;
-import com.belrotro.molitician.model.APIResponse;
-import com.belrotro.molitician.ui.dashboard.hashtag.HashTagFeedActivity;
-import com.belrotro.molitician.ui.dashboard.voice.ImageBigFragment;
-import com.belrotro.molitician.ui.dashboard.voice.VoiceCreatorProfile;
+import com.belrotro.molitician.ui.dashboard.voice.FeedCardActions;
+import com.belrotro.molitician.ui.dashboard.voice.HomeFeedHandler;
 import com.belrotro.molitician.ui.dashboard.voice.adapter.HomeFeedAdapter;
 import com.belrotro.molitician.ui.dashboard.voice.createVoice.CreateVoiceActivity;
 import com.belrotro.molitician.ui.dashboard.voice.model.FeedModel;
-import com.belrotro.molitician.ui.dashboard.voice.model.UsersRepost;
 import com.belrotro.molitician.ui.dashboard.voice.model.VoiceViewModel;
-import com.belrotro.molitician.ui.dashboard.voice.viewHolder.HomeFeedViewHolder;
-import com.belrotro.molitician.util.KotlinUtilsKt;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
 
-import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
-
 /**
  * A hot topic's posts (opened with hot_topic_id and hot_topic_string), a page at a time in the
- * voice feed's rows; pull to refresh. The floating button starts a post on the topic.
+ * voice feed's rows, whose cards act as on the voice feed (FeedCardActions); pull to refresh.
+ * The floating button starts a post on the topic.
  */
-public class HotTopicDetailActivity extends BaseActivity<ActivityHotTopicDetailBinding, VoiceViewModel>
-        implements HomeFeedAdapter.FeedInterFace {
+public class HotTopicDetailActivity extends BaseActivity<ActivityHotTopicDetailBinding, VoiceViewModel> {
 
     @Inject
     VoiceViewModel voiceViewModel;
 
+    private FeedCardActions feedActions;
     private HomeFeedAdapter homeFeedAdapter;
     private int hotTopicId;
     private String hotTopicName;
@@ -76,7 +67,20 @@ public class HotTopicDetailActivity extends BaseActivity<ActivityHotTopicDetailB
         getSupportActionBar().setTitle("#" + hotTopicName);
         binding.includeTool.toolbar.setNavigationOnClickListener(view -> finish());
         binding.includeProgess.progressbarLayout.setVisibility(View.GONE);
-        homeFeedAdapter = new HomeFeedAdapter(this, this);
+        feedActions = new FeedCardActions(this) {
+            @Override
+            public void onLoadMore() {
+                if (!isLoadingData && !lastPageEmpty) {
+                    loadPage(page + 1);
+                }
+            }
+
+            @Override
+            protected void reload() {
+                loadPage(0);
+            }
+        };
+        homeFeedAdapter = feedActions.getAdapter();
         binding.newsRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         binding.newsRecyclerView.setAdapter(homeFeedAdapter);
         binding.swipeContainer.setOnRefreshListener(() -> loadPage(0));
@@ -88,134 +92,35 @@ public class HotTopicDetailActivity extends BaseActivity<ActivityHotTopicDetailB
         loadPage(0);
     }
 
+    /** A page of the topic's posts; a failure shows the server's message. */
     private void loadPage(int page) {
         this.page = page;
         isLoadingData = true;
-        RetrofitRestClient.getInstance().getHotTopicPosts(hotTopicId, page).enqueue(new Callback<APIResponse>() {
-            @Override
-            public void onResponse(Call<APIResponse> call, Response<APIResponse> response) {
-                isLoadingData = false;
-                getViewDataBinding().swipeContainer.setRefreshing(false);
-                getViewDataBinding().loadingGrid.setVisibility(View.GONE);
-                if (response.body() != null && response.body().getStatus() == 2000) {
-                    List<FeedModel> feed = response.body().getData().getFeed();
-                    if (page == 0) {
-                        homeFeedAdapter.clearFeedList();
-                    }
-                    lastPageEmpty = feed == null || feed.isEmpty();
-                    if (!lastPageEmpty) {
-                        homeFeedAdapter.addFeedList(feed);
-                    }
-                } else if (response.body() != null) {
-                    Toast.makeText(HotTopicDetailActivity.this, response.body().getMessage(), Toast.LENGTH_SHORT).show();
-                }
+        HomeFeedHandler.request(RetrofitRestClient.getInstance().getHotTopicPosts(hotTopicId, page), response -> {
+            stopLoading();
+            List<FeedModel> feed = response.getData().getFeed();
+            if (page == 0) {
+                homeFeedAdapter.clearFeedList();
             }
-
-            @Override
-            public void onFailure(Call<APIResponse> call, Throwable t) {
-                isLoadingData = false;
-                getViewDataBinding().swipeContainer.setRefreshing(false);
-                getViewDataBinding().loadingGrid.setVisibility(View.GONE);
-                Toast.makeText(HotTopicDetailActivity.this, R.string.no_internet_connection, Toast.LENGTH_SHORT).show();
+            lastPageEmpty = feed == null || feed.isEmpty();
+            if (!lastPageEmpty) {
+                homeFeedAdapter.addFeedList(feed);
             }
+        }, e -> {
+            stopLoading();
+            FeedCardActions.showError(this, e);
         });
     }
 
-    @Override
-    public void onLoadMore() {
-        if (!isLoadingData && !lastPageEmpty) {
-            loadPage(page + 1);
-        }
+    private void stopLoading() {
+        isLoadingData = false;
+        getViewDataBinding().swipeContainer.setRefreshing(false);
+        getViewDataBinding().loadingGrid.setVisibility(View.GONE);
     }
 
     @Override
-    public void onHashTagClick(int hashTagId, String hashTagName, int feedId) {
-        Intent intent = new Intent(this, HashTagFeedActivity.class);
-        intent.putExtra("hot_topic_id", hashTagId);
-        intent.putExtra("hot_topic_string", hashTagName);
-        intent.putExtra("feed_id", feedId);
-        startActivity(intent);
-    }
-
-    @Override
-    public void onCreatorImageClick(int position, int userId, int userType, int feedId) {
-        Intent intent = new Intent(this, VoiceCreatorProfile.class);
-        intent.putExtra("user_id", userId);
-        startActivity(intent);
-    }
-
-    @Override
-    public void onShareClick(int feedId, String userName, String content) {
-        KotlinUtilsKt.onShareClick(this, "#" + hotTopicName, String.valueOf(content));
-    }
-
-    // The other post actions are offered on the feed and post screens, not on this list.
-
-    @Override
-    public void onLikeDislikeClick(int feedId, int action) {
-    }
-
-    @Override
-    public void onUserFollowActionClick(int userId, int feedId, int action) {
-    }
-
-    @Override
-    public void onTagLeaderClick(int leaderId) {
-    }
-
-    @Override
-    public void onRaiseShareClick(int feedId, String title) {
-    }
-
-    @Override
-    public void onDetailClick(int actualPosition, int position, FeedModel feedModel) {
-    }
-
-    @Override
-    public void onRepostClick(String from, int position, FeedModel feedModel) {
-    }
-
-    @Override
-    public void onPostDetailClick(String from, int position, FeedModel feedModel) {
-    }
-
-    @Override
-    public void onCommentClick(String from, int position, int feedId, int imagePosition) {
-    }
-
-    @Override
-    public void onFollowClick(String from, int actualPosition, int position, int feedId, int imagePosition) {
-    }
-
-    @Override
-    public void onUnFollowClick(String from, int actualPosition, int position, int feedId, int imagePosition) {
-    }
-
-    @Override
-    public void onImageClick(HomeFeedViewHolder holder, int imagePosition, int feedId, List<String> urls, ImageBigFragment.VideoBigDialog videoBigDialog) {
-    }
-
-    @Override
-    public void onVideoClick(HomeFeedViewHolder holder, String from, int position, int feedId, FeedModel feedModel, ArrayList<String> urls) {
-    }
-
-    @Override
-    public void onLikeDislikeClick(String from, int actualPosition, int position, int feedId, int action, int imagePosition) {
-    }
-
-    @Override
-    public void onRepostCountClick(int position, ArrayList<UsersRepost> usersReposts, int feedId) {
-    }
-
-    @Override
-    public void onReportDialogClick(int userId, int feedId) {
-    }
-
-    @Override
-    public void onCreateVoiceClick(int type) {
-    }
-
-    @Override
-    public void onDotClick(int position, int feedId, int type, FeedModel feedModel) {
+    protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        feedActions.onActivityResult(requestCode, resultCode, data);
     }
 }

@@ -2,14 +2,18 @@ package com.belrotro.molitician.ui.dashboard.more.model;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
 import com.belrotro.molitician.BR;
+import com.belrotro.molitician.R;
 import com.belrotro.molitician.httpapi.RetrofitRestClient;
 import com.belrotro.molitician.model.APIResponse;
+import com.belrotro.molitician.ui.dashboard.local.ErrorUtils;
 import com.belrotro.molitician.ui.dashboard.voice.VoiceCreatorProfile;
+import com.belrotro.molitician.util.PrefUtil;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -17,7 +21,7 @@ import retrofit2.Response;
 
 /**
  * One row of contact_item_adapter: a contact or near-by user. follow and invite are observable
- * because the row's buttons change with them.
+ * because the row's buttons change with them; a refused invite or track toasts the server's message.
  */
 public class MyContactListModel extends BaseObservable {
 
@@ -120,11 +124,15 @@ public class MyContactListModel extends BaseObservable {
             public void onResponse(Call<APIResponse> call, Response<APIResponse> response) {
                 if (response.body() != null && response.body().getStatus() == 2000) {
                     onSuccess.run();
+                } else {
+                    Toast.makeText(PrefUtil.appContext(), response.body() != null ? response.body().getMessage()
+                            : ErrorUtils.parseError(response).getMessage(), Toast.LENGTH_SHORT).show();
                 }
             }
 
             @Override
             public void onFailure(Call<APIResponse> call, Throwable t) {
+                Toast.makeText(PrefUtil.appContext(), R.string.no_internet_connection, Toast.LENGTH_SHORT).show();
             }
         });
     }

@@ -2,6 +2,7 @@ package com.belrotro.molitician.ui.dashboard.voice.createVoice;
 
 import android.content.ClipData;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.Editable;
@@ -44,6 +45,7 @@ import com.belrotro.molitician.util.PrefUtil;
 import com.belrotro.molitician.util.Util;
 import com.squareup.picasso.Picasso;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Locale;
 import java.util.Map;
@@ -86,7 +88,7 @@ public class CreateVoiceActivity extends BaseActivity<ActivityCreateIssueBinding
 
     private VoiceAllModel voiceModel;
     private int viewPosition = -1;
-    /** Paths of the picked images and video, shown below the composer row. */
+    /** The picked images and video (their Uris, or a kept image's URL), shown below the composer row. */
     private final ArrayList<String> media = new ArrayList<>();
     private CreateVoiceViewHolder composer;
     private final Handler handler = new Handler();
@@ -187,8 +189,16 @@ public class CreateVoiceActivity extends BaseActivity<ActivityCreateIssueBinding
         for (String path : media) {
             if (isVideo(path)) {
                 voiceModel.setVideo(path);
-            } else {
+            } else if (path.startsWith("http")) {
+                // an image the post already has, kept on an edit
                 images.add(path);
+            } else {
+                try {
+                    images.add(Util.base64Of(this, Uri.parse(path)));
+                } catch (IOException e) {
+                    Toast.makeText(this, R.string.something_went_wrong, Toast.LENGTH_SHORT).show();
+                    return;
+                }
             }
         }
         voiceModel.setImages(images);

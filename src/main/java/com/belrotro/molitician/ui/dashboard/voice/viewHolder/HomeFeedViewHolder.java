@@ -590,9 +590,10 @@ public class HomeFeedViewHolder extends RecyclerView.ViewHolder implements ToroP
         } else {
             rl_repost_user.setVisibility(View.GONE);
         }
-        // A repost shows the original post nested under its own text; a repost whose original is
-        // gone shows the removed note instead.
-        if (feedModel.isReposted() && feedModel.getRepost() != null) {
+        // A repost (it names the post it reposts in repostFeedId) shows the original nested under
+        // its own text, or the removed note when the original is gone. isReposted only tells that
+        // the user reposted the post.
+        if (feedModel.getRepost() != null) {
             ll_repost_layout.setVisibility(View.VISIBLE);
             rl_feed_remove.setVisibility(View.GONE);
             HomeFeedAdapter repostAdapter = new HomeFeedAdapter(mContext, feedInterFace);
@@ -600,8 +601,9 @@ public class HomeFeedViewHolder extends RecyclerView.ViewHolder implements ToroP
             recyclerview_repost.setAdapter(repostAdapter);
             repostAdapter.addFeedList(Collections.singletonList(feedModel.getRepost()));
         } else {
-            ll_repost_layout.setVisibility(feedModel.isReposted() ? View.VISIBLE : View.GONE);
-            rl_feed_remove.setVisibility(feedModel.isReposted() ? View.VISIBLE : View.GONE);
+            boolean removed = !TextUtils.isEmpty(feedModel.getRepostFeedId());
+            ll_repost_layout.setVisibility(removed ? View.VISIBLE : View.GONE);
+            rl_feed_remove.setVisibility(removed ? View.VISIBLE : View.GONE);
             recyclerview_repost.setAdapter(null);
         }
     }
