@@ -32,7 +32,9 @@ import com.belrotro.molitician.ui.dashboard.login.SignUpActivity;
 import com.belrotro.molitician.ui.dashboard.splash.SplashScreenActivity;
 import com.belrotro.molitician.util.PrefUtil;
 import com.belrotro.molitician.util.Util;
+import com.facebook.FacebookActivity;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.auth.api.signin.internal.SignInHubActivity;
 import com.google.android.gms.common.api.Status;
 
 import java.util.HashSet;
@@ -53,7 +55,7 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * The older sign-in flow through its screens against the server replacement: phone and OTP in
  * SignUpActivity, then the location step and the dashboard; a wrong OTP; a Google sign-in result;
- * the guest login dialog.
+ * the guest login dialog; the Facebook and Google buttons opening their SDK's screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneAndSocialSignInTest {
@@ -166,6 +168,14 @@ public class PhoneAndSocialSignInTest {
         assertTrue(screen.getName(), found[0]);
     }
 
+    /** The next screen started is the SDK's own, and the manifest declares it. */
+    private static void startsSdkScreen(Activity from, Class<? extends Activity> screen) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertNotNull("nothing started", next);
+        assertEquals(screen.getName(), next.getComponent().getClassName());
+        assertNotNull("not in the manifest: " + screen.getName(), from.getPackageManager().resolveActivity(next, 0));
+    }
+
     @Test
     public void phoneAndOtpThenLocationReachesDashboard() throws Exception {
         PrefUtil.putString("fcm_token", "fcm-1");
@@ -222,6 +232,7 @@ public class PhoneAndSocialSignInTest {
         tap(activity.findViewById(R.id.google_login_button));
         ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(101, request.requestCode);
+        startsSdkScreen(activity, SignInHubActivity.class);
 
         // the result as Google's sign-in activity returns it: the account and the status
         GoogleSignInAccount account = GoogleSignInAccount.zaa("g-42", null, "asha@example.com",
@@ -236,6 +247,22 @@ public class PhoneAndSocialSignInTest {
         assertEquals("Asha Rao", user.name);
         assertEquals("asha@example.com", user.email);
         assertEquals("Asha Rao", PrefUtil.getString("user_name"));
+    }
+
+    @Test
+    public void facebookAndGoogleButtonsOpenTheirSdkScreens() throws Exception {
+        open();
+        tap(activity.findViewById(R.id.fb_login_button));
+        startsSdkScreen(activity, FacebookActivity.class);
+
+        DashBoardActivity dashboard = Robolectric.buildActivity(DashBoardActivity.class).setup().get();
+        tap(dashboard.findViewById(R.id.create_plus_icon));
+        View dialog = dashboard.getSupportFragmentManager()
+                .findFragmentByTag(LoginDialogFragment.class.getSimpleName()).requireView();
+        tap(dialog.findViewById(R.id.fb_login_button));
+        startsSdkScreen(dashboard, FacebookActivity.class);
+        tap(dialog.findViewById(R.id.google_login_button));
+        startsSdkScreen(dashboard, SignInHubActivity.class);
     }
 
     @Test

@@ -58,6 +58,10 @@ public class PodcastTest {
         assertEquals("Voices from the districts", rowTitle(related, 0));
         assertEquals("Budget session explained", rowTitle(related, 1));
         assertEquals(View.GONE, detail.findViewById(R.id.noDataFound).getVisibility());
+
+        // the share icon beside the title shares the podcast's link
+        detail.findViewById(R.id.iv_share).performClick();
+        assertEquals("https://www.example-app.example/podcasts/3", server.awaitShared(detail));
     }
 
     private void awaitRows(RecyclerView rows, int count) throws InterruptedException {

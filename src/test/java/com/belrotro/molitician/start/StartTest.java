@@ -72,6 +72,7 @@ public class StartTest {
         assertEquals(deviceId, Pref.readString(tutorial, "DEVICE_ID_FOR_DEVICE", ""));
         assertEquals("a1b2c3", start.devices.get(deviceId).firstDeviceId);
         assertEquals("android", start.devices.get(deviceId).type);
+        assertEquals("4.6.13", start.devices.get(deviceId).appVersion);
 
         tap(tutorial, R.id.tutorial_next);
         tap(tutorial, R.id.tutorial_next);

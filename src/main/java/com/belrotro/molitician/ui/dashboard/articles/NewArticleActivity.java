@@ -3,6 +3,7 @@ package com.belrotro.molitician.ui.dashboard.articles;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.Html;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -142,6 +143,7 @@ public class NewArticleActivity extends BasicAcivity implements NewArticlePresen
         more_tab.setOnClickListener(this);
         trending_txt.setOnClickListener(this);
         tvarticle.setOnClickListener(this);
+        create_plus_icon.setOnClickListener(this);
         // This is a static listener taken from DashBoardActivity and may be null. Each tab click
         // checks it, and the screen finishes only when the click was passed on.
         bottomNavigationClicked = DashBoardActivity.bottomNavigationClicked;
@@ -393,11 +395,13 @@ public class NewArticleActivity extends BasicAcivity implements NewArticlePresen
         // An empty list throws here.
         news_headline.setText(Html.fromHtml(articleItemList.get(0).getHeading()));
         sponser_news_post_time.setText(articleItemList.get(0).getTime());
-        Picasso.with(this)
-                .load(articleItemList.get(0).getImage())
-                .placeholder(R.drawable.image_placeholder)
-                .error(R.drawable.error_placeholder)
-                .into(news_image);
+        if (articleItemList.get(0).getImage() != null && !TextUtils.isEmpty(articleItemList.get(0).getImage())) {
+            Picasso.with(this)
+                    .load(articleItemList.get(0).getImage())
+                    .placeholder(R.drawable.image_placeholder)
+                    .error(R.drawable.error_placeholder)
+                    .into(news_image);
+        }
         // Further pages are requested only when this response held more than 58 articles.
         if (articleItemList.size() > 58){
             loadMore = true;

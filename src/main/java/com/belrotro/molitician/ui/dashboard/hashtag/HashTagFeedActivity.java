@@ -143,6 +143,7 @@ public class HashTagFeedActivity extends AppCompatActivity implements View.OnCli
 
     private void bindUI() {
         floatBtn.setOnClickListener(this);
+        findViewById(R.id.iv_hashtag_share).setOnClickListener(this::onToolbarShareClick);
         hashTagHandler = new HashTagFeedHandler(this);
         homeFeedAdapter = new HomeFeedAdapter(this, this);
         linearLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);

@@ -17,6 +17,7 @@ import com.belrotro.molitician.model.News;
 import com.belrotro.molitician.ui.dashboard.articles.NewArticleAdapter;
 import com.belrotro.molitician.ui.dashboard.nationalNews.interfacess.OnNewsItemClick;
 import com.belrotro.molitician.ui.dashboard.newsDetail.DetailNewsActivity;
+import com.belrotro.molitician.ui.dashboard.voice.FeedCardActions;
 
 import java.util.ArrayList;
 
@@ -27,7 +28,8 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * The signed-in user's bookmarked news stories; a tap opens them in DetailNewsActivity.
+ * The signed-in user's bookmarked news stories; a tap opens them in DetailNewsActivity, a tap on
+ * the author their profile (as on a feed card).
  */
 public class NewsBookMarkView extends BasicAcivity implements OnNewsItemClick, NewArticleAdapter.OnLoadMoreResult {
 
@@ -46,6 +48,7 @@ public class NewsBookMarkView extends BasicAcivity implements OnNewsItemClick, N
         setContentView(R.layout.activity_news_bookmark);
         ButterKnife.bind(this);
         setSupportActionBar(bookmark_toolbar);
+        showHeader(true, getString(R.string.more_bookmarks_title));
         bookmark_toolbar.setNavigationOnClickListener(v -> goBack());
         recycler_view.setLayoutManager(new LinearLayoutManager(this));
     }
@@ -61,7 +64,8 @@ public class NewsBookMarkView extends BasicAcivity implements OnNewsItemClick, N
                     return;
                 }
                 ArrayList<News> list = response.body().getData().getArticle();
-                newsAdapter = new NewArticleAdapter(NewsBookMarkView.this, NewsBookMarkView.this, NewsBookMarkView.this, null);
+                newsAdapter = new NewArticleAdapter(NewsBookMarkView.this, NewsBookMarkView.this, NewsBookMarkView.this,
+                        new FeedCardActions(NewsBookMarkView.this));
                 newsAdapter.addLocalNews(list);
                 recycler_view.setAdapter(newsAdapter);
                 rl_error.setVisibility(list.isEmpty() ? View.VISIBLE : View.GONE);

@@ -86,6 +86,8 @@ class PodcastDetailActivity : AppCompatActivity(),PodcastAdapter.PodCastInterfac
 
         binding.podcastDetailRecyclerview.adapter = mAdapter
 
+        binding.ivShare.setOnClickListener(::onShareClicked)
+
     }
 
     fun showHeader(showHeader: Boolean, headerText: String?) {
