@@ -69,6 +69,8 @@ public class NewsDetailFragment extends Fragment implements SurveyDetailPresente
     /** The story's survey once take_survey_txt has loaded it. */
     private AllSurvey survey;
     private StoryAdapter storyAdapter;
+    /** Set once the user bookmarks or unbookmarks: the answer of loadBookmark is then stale. */
+    private boolean bookmarkChanged;
 
     public static NewsDetailFragment newInstance(News news) {
         NewsDetailFragment fragment = new NewsDetailFragment();
@@ -197,7 +199,7 @@ public class NewsDetailFragment extends Fragment implements SurveyDetailPresente
         RetrofitRestClient.getInstance().getBookmarkNews().enqueue(new Callback<APIResponse>() {
             @Override
             public void onResponse(Call<APIResponse> call, Response<APIResponse> response) {
-                if (!isAdded() || response.body() == null || response.body().getStatus() != 2000) {
+                if (!isAdded() || bookmarkChanged || response.body() == null || response.body().getStatus() != 2000) {
                     return;
                 }
                 boolean bookmarked = false;
@@ -223,6 +225,7 @@ public class NewsDetailFragment extends Fragment implements SurveyDetailPresente
             new LoginDialogFragment().show(getChildFragmentManager(), LoginDialogFragment.class.getSimpleName());
             return;
         }
+        bookmarkChanged = true;
         Call<APIResponse> call = bookmark ? RetrofitRestClient.getInstance().bookmarkNews(news.getId())
                 : RetrofitRestClient.getInstance().unBookmarkNews(news.getId());
         call.enqueue(new Callback<APIResponse>() {
