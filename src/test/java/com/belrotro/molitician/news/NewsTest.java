@@ -84,7 +84,9 @@ public class NewsTest {
         NewArticleActivity activity = articlesShown();
         assertEquals("Politics", ((TabLayout) activity.findViewById(R.id.tabLayout)).getTabAt(0).getText().toString());
         assertEquals(2, list(tab(activity, 0)).getAdapter().getItemCount());
-        assertEquals("Assembly passes the water bill", ((TextView) activity.findViewById(R.id.news_headline)).getText().toString());
+        TextView heading = activity.findViewById(R.id.news_headline);
+        server.awaitUi(() -> heading.getText().length() > 0);
+        assertEquals("Assembly passes the water bill", heading.getText().toString());
 
         ((ViewPager) activity.findViewById(R.id.viewPager)).setCurrentItem(1);
         server.awaitUi(() -> {
