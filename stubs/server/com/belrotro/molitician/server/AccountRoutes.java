@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The account calls of the sign-in and registration screens (httpapi.ApiInterface, issue 6),
+ * The account calls of the sign-in and registration screens (httpapi.ApiInterface),
  * answered from Accounts. An account whose registration is not finished has no username: its
  * number may sign up again, and without a password it signs in only by OTP.
  */

@@ -184,8 +184,6 @@ public class Accounts {
         return "auth-" + user.id + "-" + Long.toHexString(System.nanoTime());
     }
 
-    // issue 7
-
     private final Map<String, Integer> socialUsers = new HashMap<>();
     private final Map<Integer, String> phoneChanges = new HashMap<>();
 
@@ -218,8 +216,6 @@ public class Accounts {
         phoneChanges.remove(user.id);
         return true;
     }
-
-    // issue 11
 
     /** All accounts, oldest first. */
     public synchronized List<User> all() {

@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Onboarding suggestions: leaders to rate (the seed's "leaders", searchable by name and state) and
+ * Onboarding suggestions: leaders to rate (the seed's "leaders", searchable by name) and
  * journalists (user_type 3) or media (user_type 4) to track (seed key "discovery": {users: [{id,
  * name, user_type, position, image}]}), paged by PAGE_SIZE. Votes and tracking go to the
  * leaders' and the feed's routes, and each row shows the caller's. The "see more" suggestions
@@ -24,11 +24,10 @@ public class DiscoveryRoutes {
 
     static void register(StubServer server) {
         server.route("GET", "getLeaderFirstTime", (request, state) ->
-                leaderModels(state, request, "", "", request.intParam("page", 0)));
+                leaderModels(state, request, "", request.intParam("page", 0)));
         server.route("GET", "getSearchCandidatesByName", (request, state) -> {
             String name = request.param("name");
-            String stateName = request.param("state");
-            return leaderModels(state, request, name == null ? "" : name, stateName == null ? "" : stateName, 0);
+            return leaderModels(state, request, name == null ? "" : name, 0);
         });
         server.route("GET", "getJournalistMediaFirstTime", (request, state) -> {
             int caller = FeedRoutes.caller(request, state);
@@ -84,7 +83,7 @@ public class DiscoveryRoutes {
         registerTrendingAndTop(server);
     }
 
-    // issue 12: trending, top journalists/media, journalist votes
+    // Trending, top journalists/media, journalist votes
 
     /** Journalist/media id to (voter id to action 1 up / 2 down). */
     private static class JournalistVotes {
@@ -262,14 +261,13 @@ public class DiscoveryRoutes {
      * Leaders whose name contains the text and, when stateName is not empty, of that state, one
      * page, as AllLeaderModel reads them.
      */
-    private static Reply leaderModels(State state, Request request, String name, String stateName, int page) {
+    private static Reply leaderModels(State state, Request request, String name, int page) {
         int caller = FeedRoutes.caller(request, state);
         List<Map<String, Object>> leaders = new ArrayList<>();
         if (state.seed().has("leaders")) {
             for (JsonElement element : state.seed().getAsJsonArray("leaders")) {
                 JsonObject leader = element.getAsJsonObject();
-                if (leader.get("name").getAsString().toLowerCase().contains(name.toLowerCase())
-                        && (stateName.isEmpty() || leader.has("state") && leader.get("state").getAsString().equalsIgnoreCase(stateName))) {
+                if (leader.get("name").getAsString().toLowerCase().contains(name.toLowerCase())) {
                     Map<String, Object> json = new LinkedHashMap<>();
                     json.put("id", leader.get("id").getAsInt());
                     json.put("name", leader.get("name").getAsString());

@@ -388,8 +388,6 @@ public class FeedRoutes {
         }
     }
 
-    // issue 10
-
     /** A post as the feed sends it, seen by caller. */
     public static Map<String, Object> postJson(State state, Request request, int caller, Post post) {
         return toJson(post, caller, request, state);
@@ -404,9 +402,6 @@ public class FeedRoutes {
     public static void remove(State state, Post post) {
         feed(state).posts.remove(post);
     }
-
-
-    // issue 11
 
     /** Whether follower tracks the user. */
     public static boolean follows(State state, int followerId, int userId) {

@@ -13,7 +13,7 @@ import java.util.Map;
 
 /**
  * The calls of SignUpActivity, EnterOtp, LocationSelectFragment, the guest login dialog and
- * RegistrationIntentService (httpapi.ApiInterface, issue 7), answered from Accounts. A login by
+ * RegistrationIntentService (httpapi.ApiInterface), answered from Accounts. A login by
  * number issues an OTP and remembers the number for the device that asked; the OTP check (by
  * device id) signs that number in, making its account on first use. Google and Facebook
  * identities sign in at once. MP and MLA seats come from seed key "seats".

@@ -17,8 +17,8 @@ import java.util.Set;
  * Article tabs and articles (seed key "news": {tabs: [{id, name}], articles: [{id, category,
  * heading, content, image, time, author_name, authorId, category_slug, slug, shareLink, source,
  * sourceId, surveyId?}]}), each signed-in user's bookmarked stories, the answers to a story's
- * survey (kept with the survey's other answers, SurveyRoutes.answers) and the articles users write
- * under a tab (category 0 lists every article, and writes under the first tab).
+ * survey (kept with the survey's other answers, SurveyRoutes.answers) and the articles users write,
+ * filed under the first tab (category 0 lists every article).
  */
 public class NewsRoutes {
 
@@ -29,8 +29,6 @@ public class NewsRoutes {
         final List<JsonObject> articles = new ArrayList<>();
         /** Bookmarked article ids per user id, in order of bookmarking. */
         final Map<Integer, Set<Integer>> bookmarks = new LinkedHashMap<>();
-        /** The pictures of written articles (Base64), by article id. */
-        final Map<Integer, String> images = new LinkedHashMap<>();
 
         News(JsonObject seed) {
             if (!seed.has("news")) {
@@ -107,17 +105,7 @@ public class NewsRoutes {
                 throw new Reply.Failure(422, 422, "Heading and article are required");
             }
             News news = news(state);
-            List<Integer> tabs = new ArrayList<>();
-            for (JsonElement tab : news.tabs) {
-                tabs.add(tab.getAsJsonObject().get("id").getAsInt());
-            }
-            int category = request.intParam("category", 0);
-            if (category == 0 && !tabs.isEmpty()) {
-                category = tabs.get(0);
-            }
-            if (!tabs.contains(category)) {
-                throw new Reply.Failure(422, 422, "No such category");
-            }
+            int category = news.tabs.size() == 0 ? 0 : news.tabs.get(0).getAsJsonObject().get("id").getAsInt();
             int id = 1;
             for (JsonObject article : news.articles) {
                 id = Math.max(id, article.get("id").getAsInt() + 1);
@@ -129,8 +117,7 @@ public class NewsRoutes {
             article.addProperty("content", content);
             String image = request.param("image");
             if (image != null && !image.isEmpty()) {
-                news.images.put(id, image);
-                article.addProperty("image", "file:///news/" + id + ".png");
+                article.addProperty("image", FeedRoutes.absolute(request, PostingRoutes.store(state, "media/article-" + id + ".jpg", image)));
             }
             article.addProperty("time", "Just now");
             article.addProperty("author_name", "By " + user.name);

@@ -52,7 +52,7 @@ public class PostingRoutes {
         final List<Repost> reposts = new ArrayList<>();
         /** Per post, what the composer sent beside text and media: tagged leaders, fund-raiser, link. */
         final Map<Integer, Map<String, Object>> extras = new LinkedHashMap<>();
-        /** The uploaded images, by their path under media/. */
+        /** The uploaded images and videos, by their path under media/. */
         final Map<String, byte[]> files = new LinkedHashMap<>();
     }
 
@@ -81,7 +81,7 @@ public class PostingRoutes {
             String path = "media/" + request.param("name");
             byte[] file = posting(state).files.get(path);
             if (file != null) {
-                return Reply.file("image/jpeg", file);
+                return Reply.file(path.endsWith(".mp4") ? "video/mp4" : "image/jpeg", file);
             }
             // the seed's media: a placeholder picture or video
             if (!state.seed().toString().contains("\"" + path + "\"")) {
@@ -210,7 +210,7 @@ public class PostingRoutes {
     }
 
     /**
-     * Sets a post from the composer's VoiceAllModel: content, images (see store), video (its path),
+     * Sets a post from the composer's VoiceAllModel: content, images and video (see store),
      * tagged leaders (candidateLeader), fund-raiser fields and a shared link. 422 when there is
      * neither text nor media.
      */
@@ -219,11 +219,11 @@ public class PostingRoutes {
         List<Map<String, Object>> media = new ArrayList<>();
         if (body != null && body.has("images") && body.get("images").isJsonArray()) {
             for (JsonElement image : body.getAsJsonArray("images")) {
-                media.add(new LinkedHashMap<>(java.util.Collections.singletonMap("url", store(state, post, media.size(), image.getAsString()))));
+                media.add(new LinkedHashMap<>(java.util.Collections.singletonMap("url", store(state, post, media.size(), image.getAsString(), ".jpg"))));
             }
         }
         if (!string(body, "video").isEmpty()) {
-            media.add(new LinkedHashMap<>(java.util.Collections.singletonMap("url", string(body, "video"))));
+            media.add(new LinkedHashMap<>(java.util.Collections.singletonMap("url", store(state, post, media.size(), string(body, "video"), ".mp4"))));
         }
         if (content.isEmpty() && media.isEmpty()) {
             throw new Reply.Failure(200, 422, "Write something or add a photo or video");
@@ -258,18 +258,22 @@ public class PostingRoutes {
     }
 
     /**
-     * An image the composer sent: the URL of one the post has (kept on an edit) gives its path,
-     * anything else is a file's bytes in Base64, stored under a new media/ path.
+     * An image or video the composer sent: the URL of one the post has (kept on an edit) gives its
+     * path, anything else is a file's bytes in Base64, stored under a new media/ path ending in type.
      */
-    private static String store(State state, FeedRoutes.Post post, int index, String image) {
+    private static String store(State state, FeedRoutes.Post post, int index, String image, String type) {
         if (image.startsWith("http")) {
             return java.net.URI.create(image).getPath().substring(1);
         }
-        String path = "media/post-" + post.id + "-" + index + "-" + System.nanoTime() + ".jpg";
+        return store(state, "media/post-" + post.id + "-" + index + "-" + System.nanoTime() + type, image);
+    }
+
+    /** Keeps a file sent in Base64 under its media/ path (a written article's picture too). */
+    static String store(State state, String path, String image) {
         try {
             posting(state).files.put(path, java.util.Base64.getDecoder().decode(image));
         } catch (IllegalArgumentException notBase64) {
-            throw new Reply.Failure(200, 422, "An image is not readable");
+            throw new Reply.Failure(200, 422, "A photo or video is not readable");
         }
         return path;
     }

@@ -36,38 +36,23 @@ public class StubServer {
     /** One entry per area of calls; a new area adds its register method here. */
     private static final List<Consumer<StubServer>> AREAS = Arrays.asList(
             TrackingRoutes::register
-            // issue 4
             , EventRoutes::register
-            // issue 5
             , StartRoutes::register
-            // issue 6
             , AccountRoutes::register
-            // issue 7
             , LoginRoutes::register
-            // issue 8
             , DashboardRoutes::register
-            // issue 9
             , FeedRoutes::register
-            // issue 10
             , PostingRoutes::register
-            // issue 11
             , ProfileRoutes::register
-            // issue 12
             , SearchRoutes::register
             , DiscoveryRoutes::register
-            // issue 13
             , NewsRoutes::register
-            // issue 14
             , HeadlineRoutes::register
             , ChannelRoutes::register
-            // issue 15
             , LeaderRoutes::register
-            // issue 16
             , SurveyRoutes::register
             , ElectionRoutes::register
-            // issue 17
             , MediaRoutes::register
-            // issue 21
             , LinkRoutes::register
     );
 

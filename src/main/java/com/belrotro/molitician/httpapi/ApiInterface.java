@@ -104,13 +104,9 @@ public interface ApiInterface {
     @GET("getJournalismDetail")
     Call<ModelJournalismDetail> getJournalismDetail(@Query("id") int id);
 
-    // issue 4
-
     /** The feed's insight counts, one per Constant.EVENTS_* name. */
     @GET("getEventsDetails")
     Call<EventModel> getEventsDetails(@Query("feed_id") int feedId);
-
-    // issue 5
 
     /** The installed version code in; minimum_supported_version and current_version out. */
     @GET("getVersion")
@@ -119,8 +115,6 @@ public interface ApiInterface {
     /** Registers this install; the answer carries the device with the id the server gave it. */
     @POST("registerDevice")
     Call<APIResponse> registerDevice(@Body RegisterDeviceModel deviceModel);
-
-    // issue 6
 
     /** Signs in; the answer carries the account (deviceRegistration) with a new auth key. */
     @FormUrlEncoded
@@ -166,8 +160,6 @@ public interface ApiInterface {
     Call<APIResponse> changePassword(@Field("auth_key") String authKey, @Field("current_password") String currentPassword,
                                      @Field("new_password") String newPassword);
 
-    // issue 7
-
     /** source 1 (mobile) makes the server send an OTP; 2 and 3 sign in a Facebook/Google identity. */
     @POST("setLoginDetail")
     Call<APIResponse> setLoginDetail(@Body com.belrotro.molitician.model.LoginRequest loginRequest);
@@ -199,8 +191,6 @@ public interface ApiInterface {
     Call<APIResponse> sendRegistrationToServer(@Field("auth_key") String authKey, @Field("device_id") String deviceId,
                                                @Field("token") String token);
 
-    // issue 8
-
     /** The home tab's browse categories, each naming the screen it opens. */
     @GET("getHomeBrowseList")
     Call<APIResponse> getHomeBrowseList();
@@ -214,8 +204,6 @@ public interface ApiInterface {
 
     @GET("getTerms")
     Call<APIResponse> getTerms();
-
-    // issue 9
 
     /** One page (from 0) of the voice feed for a state (0 = all): data.feed, data.users. */
     @GET("getHomeFeed")
@@ -243,8 +231,6 @@ public interface ApiInterface {
     @POST("reportFeed")
     Call<APIResponse> reportFeed(@Field("feed_id") int feedId, @Field("reason_id") int reasonId,
                                  @Field("user_id") int userId, @Field("from") String from);
-
-    // issue 10
 
     /** The new post in data.feed[0]. */
     @POST("createVoice")
@@ -285,8 +271,6 @@ public interface ApiInterface {
     @FormUrlEncoded
     @POST("addFeedComment")
     Call<com.belrotro.molitician.ui.dashboard.voice.voiceComment.CommentModel> addFeedComment(@Field("feed_id") int feedId, @Field("comment") String comment);
-
-    // issue 11
 
     /** The edit profile form; a contact other than the user's makes the server send it an OTP (submitEditOtp). */
     @FormUrlEncoded
@@ -336,8 +320,6 @@ public interface ApiInterface {
     @GET("getFollowList")
     Call<com.belrotro.molitician.ui.dashboard.userProfile.model.FollowListModel> getFollowList(@Query("user_id") int userId, @Query("type") int type);
 
-    // issue 12
-
     /** One page (from 0) of trending feeds; page 0 also carries the suggestion rows. */
     @GET("searchTrends")
     Call<com.belrotro.molitician.ui.dashboard.trending.models.ModelTrending> searchTrends(@Query("page") int page, @Query("type") int type);
@@ -363,8 +345,6 @@ public interface ApiInterface {
     @GET("getUserSuggestion")
     Call<com.belrotro.molitician.ui.dashboard.search.models.search.ModelSearch> getUserSuggestion(@Query("page") int page);
 
-    // issue 13
-
     @FormUrlEncoded
     @POST("bookmarkNews")
     Call<APIResponse> bookmarkNews(@Field("news_id") int newsId);
@@ -381,13 +361,10 @@ public interface ApiInterface {
     @POST("submitSurvey")
     Call<APIResponse> submitSurvey(@Field("survey_id") int surveyId, @Field("option_id") int optionId);
 
-    /** content: the body's HTML; image: the picture's bytes in Base64, null for none; category: the tab written under. */
+    /** content: the body's HTML; image: the picture's bytes in Base64, null for none. */
     @FormUrlEncoded
     @POST("createArticle")
-    Call<APIResponse> createArticle(@Field("heading") String heading, @Field("content") String content, @Field("image") String image,
-                                    @Field("category") int category);
-
-    // issue 14
+    Call<APIResponse> createArticle(@Field("heading") String heading, @Field("content") String content, @Field("image") String image);
 
     /** One page (from 0) of national news as data.article. */
     @GET("getNationalNews")
@@ -423,8 +400,6 @@ public interface ApiInterface {
     @GET("getMoreVideos")
     Call<APIResponse> getMoreVideos();
 
-    // issue 15
-
     @GET("getLeaderProfile")
     Call<com.belrotro.molitician.ui.dashboard.leader.model.LeaderProfileModel> getLeaderProfile(@Query("leader_id") int leaderId);
 
@@ -433,8 +408,6 @@ public interface ApiInterface {
 
     @POST("submitProblem")
     Call<APIResponse> submitProblem(@Query("leader_id") int leaderId, @Body com.belrotro.molitician.ui.dashboard.leader.model.ProblemPostModel post);
-
-    // issue 16
 
     @GET("getAllSurveyList")
     Call<SurveyNewModel> getAllSurveyList(@Query("page") int page);
@@ -466,5 +439,4 @@ public interface ApiInterface {
     @GET("getUpComingElection")
     Call<APIResponse> getUpComingElection(@Query("id") int id);
 
-    // issue 17
 }

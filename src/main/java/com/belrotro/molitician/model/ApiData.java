@@ -26,7 +26,7 @@ public class ApiData {
 
     private ArrayList<News> article;
 
-    /** The article tabs (issue 13). */
+    /** The article tabs. */
     private java.util.List<com.belrotro.molitician.ui.dashboard.articles.TabArticleModel> tabArticleModels;
 
     /** Followers after a follow or unfollow. */
@@ -197,14 +197,14 @@ public class ApiData {
         return users;
     }
 
-    /** Leaders to rate at onboarding (issue 12). */
+    /** Leaders to rate at onboarding. */
     private ArrayList<com.belrotro.molitician.ui.dashboard.leader.AllLeaderModel> leaderModels;
 
     public ArrayList<com.belrotro.molitician.ui.dashboard.leader.AllLeaderModel> getLeaderModels() {
         return leaderModels;
     }
 
-    /** Channels (with the channel's news in article), cartoons, hot topics, more videos (issue 14). */
+    /** Channels (with the channel's news in article), cartoons, hot topics, more videos. */
     private ArrayList<com.belrotro.molitician.ui.dashboard.channels.model.ChannelModel> channels;
 
     private com.belrotro.molitician.ui.dashboard.channels.model.ChannelModel channel;

@@ -10,6 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -22,12 +24,11 @@ import com.belrotro.molitician.R;
 import com.belrotro.molitician.ServerRule;
 import com.belrotro.molitician.server.FeedRoutes;
 import com.belrotro.molitician.server.LeaderRoutes;
+import com.belrotro.molitician.server.PostingRoutes;
 import com.belrotro.molitician.ui.dashboard.DashBoardActivity;
 import com.belrotro.molitician.ui.dashboard.leader.newleaderprofile.LeaderPostFragment;
 import com.belrotro.molitician.ui.dashboard.leader.newleaderprofile.NewLeaderProfileActivity;
 import com.belrotro.molitician.ui.dashboard.leader.newleaderprofile.contactLeader.ContactLeaderActivity;
-import com.belrotro.molitician.ui.dashboard.voice.FeedCardActions;
-import com.belrotro.molitician.ui.dashboard.voice.HomeFeedFragment;
 
 import java.util.List;
 
@@ -64,13 +65,16 @@ public class LeaderTest {
 
     @Test
     public void leaderTaggedInFeedOpensProfile() throws Exception {
+        PostingRoutes.repostAs(server.state(), 502, 2).leaders.add(701);
         DashBoardActivity dashboard = Robolectric.buildActivity(DashBoardActivity.class).setup().get();
         tap(dashboard.findViewById(R.id.leader_tab));
-        Fragment voice = dashboard.getSupportFragmentManager().findFragmentById(R.id.dashboard_container);
-        ShadowLooper.idleMainLooper();
-        HomeFeedFragment feed = (HomeFeedFragment) voice.getChildFragmentManager().findFragmentById(R.id.voice_feed_container);
+        server.awaitUi(() -> ServerRule.list(dashboard, R.id.news_recycler_view).findViewHolderForAdapterPosition(0) != null);
 
-        new FeedCardActions(feed).onTagLeaderClick(701);
+        // the card's "@Kavita Rao" link
+        TextView tagged = ServerRule.list(dashboard, R.id.news_recycler_view).findViewHolderForAdapterPosition(0)
+                .itemView.findViewById(R.id.tag_leader_txt);
+        assertEquals("@Kavita Rao", tagged.getText().toString().trim());
+        ((Spanned) tagged.getText()).getSpans(0, tagged.length(), ClickableSpan.class)[0].onClick(tagged);
         Intent started = shadowOf(dashboard).getNextStartedActivity();
         assertEquals(NewLeaderProfileActivity.class.getName(), started.getComponent().getClassName());
 

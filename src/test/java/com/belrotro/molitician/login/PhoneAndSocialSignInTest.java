@@ -168,12 +168,12 @@ public class PhoneAndSocialSignInTest {
         assertTrue(screen.getName(), found[0]);
     }
 
-    /** The next screen started is the SDK's own, and the manifest declares it. */
-    private static void startsSdkScreen(Activity from, Class<? extends Activity> screen) {
+    /** The next screen started is the SDK's own. */
+    private static Intent startsSdkScreen(Activity from, Class<? extends Activity> screen) {
         Intent next = shadowOf(from).getNextStartedActivity();
         assertNotNull("nothing started", next);
         assertEquals(screen.getName(), next.getComponent().getClassName());
-        assertNotNull("not in the manifest: " + screen.getName(), from.getPackageManager().resolveActivity(next, 0));
+        return next;
     }
 
     @Test
@@ -253,7 +253,8 @@ public class PhoneAndSocialSignInTest {
     public void facebookAndGoogleButtonsOpenTheirSdkScreens() throws Exception {
         open();
         tap(activity.findViewById(R.id.fb_login_button));
-        startsSdkScreen(activity, FacebookActivity.class);
+        // each SDK screen is declared in the manifest
+        assertNotNull(activity.getPackageManager().resolveActivity(startsSdkScreen(activity, FacebookActivity.class), 0));
 
         DashBoardActivity dashboard = Robolectric.buildActivity(DashBoardActivity.class).setup().get();
         tap(dashboard.findViewById(R.id.create_plus_icon));
@@ -262,7 +263,7 @@ public class PhoneAndSocialSignInTest {
         tap(dialog.findViewById(R.id.fb_login_button));
         startsSdkScreen(dashboard, FacebookActivity.class);
         tap(dialog.findViewById(R.id.google_login_button));
-        startsSdkScreen(dashboard, SignInHubActivity.class);
+        assertNotNull(dashboard.getPackageManager().resolveActivity(startsSdkScreen(dashboard, SignInHubActivity.class), 0));
     }
 
     @Test

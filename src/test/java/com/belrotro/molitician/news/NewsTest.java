@@ -1,11 +1,13 @@
 package com.belrotro.molitician.news;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
 
@@ -22,11 +24,11 @@ import com.belrotro.molitician.ui.dashboard.DashBoardActivity;
 import com.belrotro.molitician.ui.dashboard.articles.MediaFragment;
 import com.belrotro.molitician.ui.dashboard.articles.NewArticleActivity;
 import com.belrotro.molitician.ui.dashboard.articles.feedArticle.CreateArticleActivity;
-import com.belrotro.molitician.ui.dashboard.login.LoginDialogFragment;
 import com.belrotro.molitician.ui.dashboard.newsBookmark.NewsBookMarkView;
 import com.belrotro.molitician.ui.dashboard.newsDetail.DetailNewsActivity;
 import com.belrotro.molitician.ui.dashboard.newsDetail.NewsDetailFragment;
 import com.belrotro.molitician.ui.dashboard.voice.VoiceCreatorProfile;
+import com.belrotro.molitician.ui.dashboard.voice.createVoice.CreateVoiceActivity;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 
@@ -37,6 +39,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.io.ByteArrayInputStream;
+import java.io.InputStream;
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -99,12 +104,13 @@ public class NewsTest {
 
     @Test
     public void plusOnArticlesHandsTheNewPostToTheDashboard() throws Exception {
+        server.signIn("9876543210", "asha");
         DashBoardActivity dashboard = Robolectric.buildActivity(DashBoardActivity.class).setup().get();
         NewArticleActivity articles = Robolectric.buildActivity(NewArticleActivity.class).setup().get();
         ServerRule.tap(articles.findViewById(R.id.create_plus_icon));
         assertTrue(articles.isFinishing());
-        // a guest is asked to sign in first
-        assertNotNull(dashboard.getSupportFragmentManager().findFragmentByTag(LoginDialogFragment.class.getSimpleName()));
+        // the dashboard opens the post composer
+        assertEquals(CreateVoiceActivity.class.getName(), shadowOf(dashboard).getNextStartedActivity().getComponent().getClassName());
     }
 
     private DetailNewsActivity openFirstStory() throws Exception {
@@ -191,28 +197,35 @@ public class NewsTest {
     @Test
     public void writtenArticleIsPostedToTheServerAndListedUnderItsTab() throws Exception {
         Accounts.User user = server.signIn("9876543210", "asha");
-        CreateArticleActivity activity = Robolectric.buildActivity(CreateArticleActivity.class,
-                new Intent().putExtra("category", 2)).setup().get();
+        CreateArticleActivity activity = Robolectric.buildActivity(CreateArticleActivity.class).setup().get();
         ((TextView) activity.findViewById(R.id.news_heading)).setText("Roads reopen after rain");
         ((View) activity.findViewById(R.id.bold_dot).getParent()).performClick();
         assertEquals(View.VISIBLE, activity.findViewById(R.id.bold_dot).getVisibility());
         ((RichEditor) activity.findViewById(R.id.editor)).setHtml("<b>All roads</b> are open again.");
+        // a picture from the device's gallery
+        byte[] picture = {(byte) 0x89, 'P', 'N', 'G', 4, 5};
+        Uri picked = Uri.parse("content://com.android.providers.media.documents/document/image%3A9");
+        shadowOf(activity.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream(picture));
+        ServerRule.tap(activity.findViewById(R.id.ll_add_image));
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(picked));
         activity.findViewById(R.id.post_txt).performClick();
         server.awaitUi(() -> activity.isFinishing());
         JsonObject article = NewsRoutes.articles(server.state()).get(0);
         assertEquals("Roads reopen after rain", article.get("heading").getAsString());
         assertEquals("<b>All roads</b> are open again.", article.get("content").getAsString());
         assertEquals(user.id, article.get("authorId").getAsInt());
+        try (InputStream served = new URL(article.get("image").getAsString()).openStream()) {
+            assertArrayEquals(picture, served.readAllBytes());
+        }
 
-        // listed as the newest story under its tab (Economy), with its author
+        // listed as the newest story under the first tab (Politics), with its author
         NewArticleActivity articles = articlesShown();
-        ((ViewPager) articles.findViewById(R.id.viewPager)).setCurrentItem(1);
         server.awaitUi(() -> {
-            RecyclerView rows = list(tab(articles, 1));
-            return rows != null && rows.getAdapter() != null && rows.getAdapter().getItemCount() == 2
+            RecyclerView rows = list(tab(articles, 0));
+            return rows != null && rows.getAdapter() != null && rows.getAdapter().getItemCount() == 3
                     && rows.getLayoutManager().findViewByPosition(0) != null;
         });
-        View row = list(tab(articles, 1)).getLayoutManager().findViewByPosition(0);
+        View row = list(tab(articles, 0)).getLayoutManager().findViewByPosition(0);
         assertEquals("Roads reopen after rain", ((TextView) row.findViewById(R.id.news_headline)).getText().toString());
         assertEquals(" asha", ((TextView) row.findViewById(R.id.channelNameView)).getText().toString());
     }

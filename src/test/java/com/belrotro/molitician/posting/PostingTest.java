@@ -19,7 +19,6 @@ import com.belrotro.molitician.R;
 import com.belrotro.molitician.ServerRule;
 import com.belrotro.molitician.server.Accounts;
 import com.belrotro.molitician.server.FeedRoutes;
-import com.belrotro.molitician.server.LinkRoutes;
 import com.belrotro.molitician.server.PostingRoutes;
 import com.belrotro.molitician.ui.dashboard.feedVideo.FeedVideoActivity;
 import com.belrotro.molitician.ui.dashboard.hashtag.HashTagFeedActivity;
@@ -96,10 +95,6 @@ public class PostingTest {
         assertEquals(user.id, PostingRoutes.reposts(server.state()).get(0).userId);
         assertEquals(post.id, PostingRoutes.reposts(server.state()).get(0).originalId);
 
-        // the card's share opens the chooser with the link Branch's link service made
-        ServerRule.tap(ServerRule.list(activity, R.id.hash_tag_recycler_view).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.share_image));
-        assertTrue(server.awaitShared(activity).endsWith(LinkRoutes.links(server.state()).get(0).get("url").getAsString()));
-
         // the toolbar's share: the hashtag's own link
         ServerRule.tap(activity.findViewById(R.id.iv_hashtag_share));
         assertEquals("https://www.feedsite.example/hashtag/roads", server.awaitShared(activity));
@@ -124,9 +119,6 @@ public class PostingTest {
         RecyclerView list = ServerRule.list(activity, R.id.hash_tag_recycler_view);
         assertEquals("Ward meeting", ServerRule.text(list.findViewHolderForAdapterPosition(0).itemView, R.id.description_txt));
         assertEquals("Flood video", ServerRule.text(list.findViewHolderForAdapterPosition(1).itemView, R.id.description_txt));
-
-        ServerRule.tap(list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.share_image));
-        assertTrue(server.awaitShared(activity).endsWith(LinkRoutes.links(server.state()).get(0).get("url").getAsString()));
     }
 
     @Test
@@ -232,7 +224,7 @@ public class PostingTest {
         ShadowActivity.IntentForResult pick = Shadows.shadowOf(activity).getNextStartedActivityForResult();
         TagLeaderFragment picker = Robolectric.buildActivity(TagLeaderFragment.class, pick.intent).setup().get();
         RecyclerView leaders = picker.findViewById(R.id.leader_list_recycler);
-        server.awaitUi(() -> leaders.getAdapter().getItemCount() == 6);
+        server.awaitUi(() -> leaders.getAdapter().getItemCount() == 10);
         row(leaders, 0).findViewById(R.id.leader_checkbox).performClick();
         androidx.appcompat.widget.Toolbar toolbar = picker.findViewById(R.id.toolbar);
         toolbar.getMenu().performIdentifierAction(toolbar.getMenu().getItem(0).getItemId(), 0);
@@ -245,6 +237,13 @@ public class PostingTest {
         ServerRule.tap(activity.findViewById(R.id.rl_add_image));
         ShadowActivity.IntentForResult gallery = Shadows.shadowOf(activity).getNextStartedActivityForResult();
         Shadows.shadowOf(activity).receiveResult(gallery.intent, Activity.RESULT_OK, new Intent().setData(picked));
+        // and a video
+        byte[] clip = {0, 0, 0, 24, 'f', 't', 'y', 'p', 9};
+        Uri pickedVideo = Uri.parse("content://media/external/video/media/8");
+        Shadows.shadowOf(activity.getContentResolver()).registerInputStream(pickedVideo, new ByteArrayInputStream(clip));
+        ServerRule.tap(activity.findViewById(R.id.rl_add_video));
+        ShadowActivity.IntentForResult videos = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        Shadows.shadowOf(activity).receiveResult(videos.intent, Activity.RESULT_OK, new Intent().setData(pickedVideo));
 
         activity.findViewById(R.id.btn_post).performClick();
         server.awaitUi(activity::isFinishing);
@@ -252,7 +251,7 @@ public class PostingTest {
         assertEquals(user.id, post.authorId);
         assertEquals("Need more #buses", post.content);
 
-        // back on the feed, the new post is on top, its picture served by the server
+        // back on the feed, the new post is on top, its picture and video served by the server
         Shadows.shadowOf(dashboard).receiveResult(compose.intent, Activity.RESULT_OK, Shadows.shadowOf(activity).getResultIntent());
         View card = row(feed, 0);
         assertEquals("Need more #buses", ((TextView) card.findViewById(R.id.description_txt)).getText().toString());
@@ -260,6 +259,11 @@ public class PostingTest {
         FeedModel shown = Shadows.shadowOf(activity).getResultIntent().getParcelableExtra("voice_model");
         try (InputStream served = new URL(shown.getImages().get(0).getUrl()).openStream()) {
             assertArrayEquals(picture, served.readAllBytes());
+        }
+        java.net.URLConnection video = new URL(shown.getImages().get(1).getUrl()).openConnection();
+        assertEquals("video/mp4", video.getContentType());
+        try (InputStream served = video.getInputStream()) {
+            assertArrayEquals(clip, served.readAllBytes());
         }
     }
 

@@ -55,7 +55,7 @@ public class OnboardingTest {
     @Test
     public void leadersThenJournalistsThenMediaThenDashboard() throws Exception {
         FirstLeaderActivity leaders = Robolectric.buildActivity(FirstLeaderActivity.class).setup().get();
-        server.awaitUi(() -> list(leaders, R.id.recycler_view).getAdapter().getItemCount() == 6);
+        server.awaitUi(() -> list(leaders, R.id.recycler_view).getAdapter().getItemCount() == 10);
         assertEquals("Kavita Rao", rowName(leaders, 0));
 
         // Upvote the first leader: the server counts it, the row shows it.
@@ -94,7 +94,7 @@ public class OnboardingTest {
         assertTrue(media.isFinishing());
 
         FirstLeaderActivity leadersAgain = Robolectric.buildActivity(FirstLeaderActivity.class).setup().get();
-        server.awaitUi(() -> list(leadersAgain, R.id.recycler_view).getAdapter().getItemCount() == 6);
+        server.awaitUi(() -> list(leadersAgain, R.id.recycler_view).getAdapter().getItemCount() == 10);
         ImageView like = list(leadersAgain, R.id.recycler_view).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_like);
         assertEquals(R.drawable.ic_like_active, shadowOf(like.getDrawable()).getCreatedFromResId());
         FirstJournalistMediaActivity mediaAgain = Robolectric.buildActivity(FirstJournalistMediaActivity.class, next).setup().get();

@@ -57,7 +57,7 @@ public class TrendingTest {
         server.awaitUi(() -> list(trending, R.id.rvTrendingLeaders).getAdapter() != null
                 && list(trending, R.id.rvTrendingFeed).getAdapter().getItemCount() == 3);
         assertEquals("Kavita Rao", text(trending, R.id.rvTrendingLeaders, 0, R.id.tvTitleTrendingLeaders));
-        assertEquals(6, list(trending, R.id.rvTrendingLeaders).getAdapter().getItemCount());
+        assertEquals(10, list(trending, R.id.rvTrendingLeaders).getAdapter().getItemCount());
         assertEquals("#transport", text(trending, R.id.rvTrendingStories, 0, R.id.tvTitleTrendingStories));
         assertEquals("Asha Verma", text(trending, R.id.rvTrendingUser, 0, R.id.user_name));
         assertEquals(3, list(trending, R.id.rvTrendingUser).getAdapter().getItemCount());

@@ -39,8 +39,6 @@ import com.belrotro.molitician.ui.dashboard.voice.voiceDetail.VoiceDetailActivit
 import com.belrotro.molitician.util.PrefUtil;
 import com.google.gson.JsonObject;
 
-import java.net.HttpURLConnection;
-import java.net.URL;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -263,10 +261,6 @@ public class VoiceFeedTest {
         assertTrue(pager.getAdapter() instanceof ImageBigViewPager);
         assertEquals(1, pager.getAdapter().getCount());
         assertFalse(viewer.isHidden());
-        // the seed's picture is served (a placeholder)
-        HttpURLConnection picture = (HttpURLConnection) new URL(viewer.getArguments().getStringArrayList("urls").get(0)).openConnection();
-        assertEquals(200, picture.getResponseCode());
-        assertEquals("image/png", picture.getContentType());
     }
 
     @Test

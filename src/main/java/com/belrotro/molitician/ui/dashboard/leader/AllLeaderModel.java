@@ -35,7 +35,7 @@ public class AllLeaderModel implements Serializable {
         this.selectedLeader = selectedLeader;
     }
 
-    // onboarding leader rows (issue 12)
+    // onboarding leader rows
     private String position;
     private String profileImage;
     private int isVerify;

@@ -29,8 +29,7 @@ import retrofit2.Response;
 
 /**
  * Writing an article: a heading, a body formatted in the RichEditor (each format button is the
- * parent of its dot, which shows while that format is on), an optional picture, and post. It is
- * posted under the article tab given as the "category" extra (none: the first tab).
+ * parent of its dot, which shows while that format is on), an optional picture, and post.
  */
 public class CreateArticleActivity extends BasicAcivity {
 
@@ -166,7 +165,7 @@ public class CreateArticleActivity extends BasicAcivity {
             Util.toastLong(this, getString(R.string.create_article_body_required));
             return;
         }
-        RetrofitRestClient.getInstance().createArticle(heading, content, image, getIntent().getIntExtra("category", 0)).enqueue(new Callback<APIResponse>() {
+        RetrofitRestClient.getInstance().createArticle(heading, content, image).enqueue(new Callback<APIResponse>() {
             @Override
             public void onResponse(Call<APIResponse> call, Response<APIResponse> response) {
                 if (response.body() == null) {

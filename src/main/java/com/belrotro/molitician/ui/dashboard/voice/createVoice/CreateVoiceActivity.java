@@ -117,7 +117,7 @@ public class CreateVoiceActivity extends BaseActivity<ActivityCreateIssueBinding
         voiceModel = getIntent().getParcelableExtra("issue_model");
         if (voiceModel != null) {
             viewPosition = getIntent().getIntExtra("view_position", 0);
-            tv_header.setText(R.string.edit_voice_header_issue10);
+            tv_header.setText(R.string.edit_voice_header);
             if (voiceModel.getImages() != null) {
                 media.addAll(voiceModel.getImages());
             }
@@ -127,7 +127,7 @@ public class CreateVoiceActivity extends BaseActivity<ActivityCreateIssueBinding
         } else {
             voiceModel = new VoiceAllModel();
             voiceModel.setContent(getIntent().getStringExtra("hot_topic_txt"));
-            tv_header.setText(R.string.create_voice_header_issue10);
+            tv_header.setText(R.string.create_voice_header);
         }
         if (voiceModel.getCandidateLeader() == null) {
             voiceModel.setCandidateLeader(new ArrayList<>());
@@ -180,25 +180,26 @@ public class CreateVoiceActivity extends BaseActivity<ActivityCreateIssueBinding
         }
         String text = composer.edt_issue_detail.getText().toString().trim();
         if (text.isEmpty() && media.isEmpty()) {
-            Toast.makeText(this, R.string.create_voice_empty_issue10, Toast.LENGTH_SHORT).show();
+            Toast.makeText(this, R.string.create_voice_empty, Toast.LENGTH_SHORT).show();
             return;
         }
         voiceModel.setContent(text);
         ArrayList<String> images = new ArrayList<>();
         voiceModel.setVideo(null);
         for (String path : media) {
-            if (isVideo(path)) {
-                voiceModel.setVideo(path);
-            } else if (path.startsWith("http")) {
-                // an image the post already has, kept on an edit
-                images.add(path);
-            } else {
-                try {
+            try {
+                if (isVideo(path)) {
+                    // a video the post already has is kept by its URL on an edit, a picked one sent as its bytes
+                    voiceModel.setVideo(path.startsWith("http") ? path : Util.base64Of(this, Uri.parse(path)));
+                } else if (path.startsWith("http")) {
+                    // an image the post already has, kept on an edit
+                    images.add(path);
+                } else {
                     images.add(Util.base64Of(this, Uri.parse(path)));
-                } catch (IOException e) {
-                    Toast.makeText(this, R.string.something_went_wrong, Toast.LENGTH_SHORT).show();
-                    return;
                 }
+            } catch (IOException e) {
+                Toast.makeText(this, R.string.something_went_wrong, Toast.LENGTH_SHORT).show();
+                return;
             }
         }
         voiceModel.setImages(images);
@@ -352,9 +353,9 @@ public class CreateVoiceActivity extends BaseActivity<ActivityCreateIssueBinding
         public VoiceVideoViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             LayoutInflater inflater = LayoutInflater.from(parent.getContext());
             if (viewType == 1) {
-                return new VoiceVideoViewHolder(inflater.inflate(R.layout.create_voice_media_issue10, parent, false));
+                return new VoiceVideoViewHolder(inflater.inflate(R.layout.create_voice_media, parent, false));
             }
-            CreateVoiceViewHolder holder = new CreateVoiceViewHolder(inflater.inflate(R.layout.create_voice_item_issue10, parent, false));
+            CreateVoiceViewHolder holder = new CreateVoiceViewHolder(inflater.inflate(R.layout.create_voice_item, parent, false));
             holder.rvHashtagData.setLayoutManager(new LinearLayoutManager(CreateVoiceActivity.this));
             holder.edt_issue_detail.setText(voiceModel.getContent());
             holder.edt_issue_detail.addTextChangedListener(new TextWatcher() {

@@ -59,7 +59,7 @@ public class TagLeaderFragment extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.tag_leader_activity_issue10);
+        setContentView(R.layout.tag_leader_activity);
         ButterKnife.bind(this);
         @SuppressWarnings("unchecked")
         ArrayList<AllLeaderModel> tagged = (ArrayList<AllLeaderModel>) getIntent().getSerializableExtra("leader_list");
@@ -68,7 +68,7 @@ public class TagLeaderFragment extends AppCompatActivity {
                 selected.put(leader.getId(), leader);
             }
         }
-        MenuItem done = toolbar.getMenu().add(R.string.tag_leader_done_issue10);
+        MenuItem done = toolbar.getMenu().add(R.string.tag_leader_done);
         done.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
         done.setOnMenuItemClickListener(item -> {
             Intent result = new Intent();
@@ -126,7 +126,7 @@ public class TagLeaderFragment extends AppCompatActivity {
     private class LeaderAdapter extends RecyclerView.Adapter<LeaderListViewHolder> {
         @Override
         public LeaderListViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-            return new LeaderListViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.tag_leader_row_issue10, parent, false));
+            return new LeaderListViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.tag_leader_row, parent, false));
         }
 
         @Override

@@ -72,7 +72,7 @@ public class CommentFragment extends AppCompatActivity {
     void onPostClick() {
         String comment = comment_txt.getText().toString().trim();
         if (comment.isEmpty()) {
-            Toast.makeText(this, R.string.comment_empty_issue10, Toast.LENGTH_SHORT).show();
+            Toast.makeText(this, R.string.comment_empty, Toast.LENGTH_SHORT).show();
             return;
         }
         progressBar.setVisibility(View.VISIBLE);

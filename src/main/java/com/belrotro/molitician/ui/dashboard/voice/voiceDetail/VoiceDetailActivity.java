@@ -88,7 +88,7 @@ public class VoiceDetailActivity extends BaseActivity<ActivityVoiceDetailsBindin
     void onPostClick() {
         String comment = comment_txt.getText().toString().trim();
         if (comment.isEmpty()) {
-            Toast.makeText(this, R.string.comment_empty_issue10, Toast.LENGTH_SHORT).show();
+            Toast.makeText(this, R.string.comment_empty, Toast.LENGTH_SHORT).show();
             return;
         }
         RetrofitRestClient.getInstance().addFeedComment(voiceId, comment).enqueue(new CommentCallback());
@@ -99,7 +99,7 @@ public class VoiceDetailActivity extends BaseActivity<ActivityVoiceDetailsBindin
     public void onDetailVoiceResponse(APIResponse response) {
         post = response.getData().getFeed().get(0);
         if (post.getUserModel() != null && post.getUserModel().getId() == PrefUtil.getInt("user_id")) {
-            MenuItem delete = toolbar.getMenu().add(R.string.delete_voice_issue10);
+            MenuItem delete = toolbar.getMenu().add(R.string.delete_voice);
             delete.setOnMenuItemClickListener(item -> {
                 new AlertDialog.Builder(this)
                         .setTitle(R.string.issue_tag)
@@ -139,7 +139,7 @@ public class VoiceDetailActivity extends BaseActivity<ActivityVoiceDetailsBindin
     private void showPost() {
         rows.clear();
         rows.add(post.getUserModel().getName() + ": " + post.getContent());
-        rows.add(getString(R.string.voice_detail_counts_issue10, post.getLikeCount(), post.getDislikeCount(), post.getComments()));
+        rows.add(getString(R.string.voice_detail_counts, post.getLikeCount(), post.getDislikeCount(), post.getComments()));
         for (CommentModel.Comment comment : comments) {
             rows.add(comment.getUserName() + ": " + comment.getComment());
         }
