@@ -87,10 +87,11 @@ public class BindingUtils {
 
     /**
      * A contact's follow or invite state: 0 the action does not apply, 1 it can be taken, 2 it
-     * is done. Done buttons get the "following" look.
+     * is done. Done buttons get the "following" look: dark text on grey, else white on navy.
      */
     public static void setFollowBackGround(Button button, int state) {
         button.setBackgroundResource(state == 2 ? R.drawable.following_btn : R.drawable.follow_button);
+        button.setTextColor(button.getResources().getColor(state == 2 ? R.color.login : R.color.white));
     }
 
     /** The button shows only when its action applies (state not 0). */

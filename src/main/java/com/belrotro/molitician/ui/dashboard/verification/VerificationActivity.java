@@ -77,6 +77,7 @@ public class VerificationActivity extends BaseActivity<ActivityVerificationBindi
         super.onCreate(savedInstanceState);
         ActivityVerificationBinding binding = getViewDataBinding();
         setSupportActionBar(binding.suggestToolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle("Get Verified");
         binding.suggestToolbar.setNavigationOnClickListener(view -> finish());
         ArrayAdapter<String> areYouAdapter = new ArrayAdapter<>(this, R.layout.support_simple_spinner_dropdown_item,
