@@ -8,6 +8,7 @@ import com.belrotro.molitician.ui.dashboard.ActivityFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -21,6 +22,7 @@ public abstract class ActivityBuilder_BinfActivityFragment {
 
   @Binds
   @IntoMap
+  @ClassKey(ActivityFragment.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(ActivityFragmentSubcomponent.Builder builder);
 
   @Subcomponent(modules = ActivityFragmentModule.class)
