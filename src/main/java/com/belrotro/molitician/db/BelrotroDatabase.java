@@ -43,6 +43,9 @@ public abstract class BelrotroDatabase extends RoomDatabase {
     /** One per application (a new application, as each test starts one, opens its own). */
     public static synchronized BelrotroDatabase getInstance(Context context) {
         if (instance == null || instanceContext != context.getApplicationContext()) {
+            if (instance != null) {
+                instance.close();
+            }
             instanceContext = context.getApplicationContext();
             instance = Room.databaseBuilder(instanceContext, BelrotroDatabase.class, DATABASE_NAME)
                     .allowMainThreadQueries()
