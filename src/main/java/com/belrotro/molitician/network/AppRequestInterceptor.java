@@ -1,5 +1,7 @@
 package com.belrotro.molitician.network;
 
+import android.content.pm.ApplicationInfo;
+
 import com.facebook.FacebookSdk;
 
 import java.util.concurrent.TimeUnit;
@@ -15,7 +17,7 @@ import okhttp3.logging.HttpLoggingInterceptor;
 public class AppRequestInterceptor {
 
     /** This method creates an instance of OkHttpClient for the requests made from the Application.
-     * Body logging is added only when restAdapterId is 0.
+     * Body logging is added only when restAdapterId is 0 and the app is debuggable.
      **/
     public static OkHttpClient getRequestInterceptor(final int restAdapterId) {
         // This is 100 * 1024 * 1024 = 104,857,600 bytes, stored in the Facebook SDK's cache
@@ -24,9 +26,9 @@ public class AppRequestInterceptor {
         Cache cache = new Cache(FacebookSdk.getCacheDir(), cacheSize);
 
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
-        // Only adapter id 0 logs full request and response bodies; any other id gets no logging
-        // interceptor.
-        if (restAdapterId == 0) {
+        // Only adapter id 0 in a debuggable build logs full request and response bodies; otherwise
+        // there is no logging interceptor.
+        if (restAdapterId == 0 && isDebuggable()) {
             builder.addInterceptor(getLoggingInterceptor());
         }
         builder.cache(cache);
@@ -36,6 +38,11 @@ public class AppRequestInterceptor {
 
         return builder.build();
 
+    }
+
+    private static boolean isDebuggable() {
+        return (FacebookSdk.getApplicationContext().getApplicationInfo().flags
+                & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
     }
 
     private static HttpLoggingInterceptor getLoggingInterceptor() {
