@@ -114,6 +114,17 @@ public class DashBoardActivity extends BaseActivity<ActivityDashBoardBinding, Da
     }
 
     @Override
+    protected void onDestroy() {
+        if (bottomNavigationClicked == this) {
+            bottomNavigationClicked = null;
+        }
+        if (bottomNavInterface == this) {
+            bottomNavInterface = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onClick(View view) {
         int id = view.getId();
         if (id == R.id.home_txt) {
