@@ -254,11 +254,11 @@ public class MediaFragment extends Fragment implements NewArticlePresenter.Artic
      * it.
      */
     public void fetchDataForTab(int tabId) {
-        tb_recyclerView.setVisibility(View.GONE);
-        loading_grid.setVisibility(View.GONE);
-        main_progress_bar.setVisibility(View.VISIBLE);
         this.tabId = tabId;
         if (newsHandler != null) {
+            tb_recyclerView.setVisibility(View.GONE);
+            loading_grid.setVisibility(View.GONE);
+            main_progress_bar.setVisibility(View.VISIBLE);
             this.page_no = 0;
             newsHandler.getArticlelist(page_no, tabId);
         }
@@ -360,8 +360,10 @@ public class MediaFragment extends Fragment implements NewArticlePresenter.Artic
 
     @Override
     public void onArticleServerError(ServerException exception) {
+        newsApiCall = true;
         main_progress_bar.setVisibility(View.GONE);
         loading_grid.setVisibility(View.GONE);
+        swipeContainer.setRefreshing(false);
         // The login prompt appears only when the stored auth_key is empty. In every other case the
         // server error leaves the list area as it was.
         if (PrefUtil.getString("auth_key").isEmpty()) {
@@ -398,6 +400,7 @@ public class MediaFragment extends Fragment implements NewArticlePresenter.Artic
         if (loadMore && newsApiCall) {
             // page_no is advanced before the request. The loading row shown below stays until a
             // response or error hides it.
+            newsApiCall = false;
             page_no = (page_no + 1);
             newsHandler.getArticlelist(page_no,tabId);
             loading_grid.setVisibility(View.VISIBLE);
