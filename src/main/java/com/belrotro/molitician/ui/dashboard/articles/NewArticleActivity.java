@@ -375,35 +375,40 @@ public class NewArticleActivity extends BasicAcivity implements NewArticlePresen
         super.onResume();
         tv_login_btn.setVisibility(View.GONE);
         tv_not_login.setVisibility(View.GONE);
-        // Runs every time the screen returns to the foreground. It uses the current page_no and
-        // tab id, and page_no is not reset here.
+        // Runs every time the screen returns to the foreground. It reloads from the first page
+        // for the current tab id, so page_no is reset here.
+        page_no = 0;
         newsHandler.getArticlelist(page_no,tabclick_id);
     }
 
     @Override
     public void onArticleResponse(APIResponse articleResponse) {
-        // Each response replaces the shown list rather than appending to it. This holds for later
-        // pages too, and the adapter is rebuilt below from that list alone.
-        articleItemList.clear();
+        // The first page replaces the shown list and later pages are appended to it. The adapter
+        // is rebuilt below from that list.
+        if (page_no == 0) {
+            articleItemList.clear();
+        }
         loading_grid.setVisibility(View.GONE);
         main_progress_bar.setVisibility(View.GONE);
         swipeContainer.setRefreshing(false);
         newsApiCall = true;
-        articleItemList = articleResponse.getData().getArticle();
-        rl_view.setVisibility(View.GONE);
-        // The header card shows the first article, so the response must hold at least one article.
-        // An empty list throws here.
-        news_headline.setText(Html.fromHtml(articleItemList.get(0).getHeading()));
-        sponser_news_post_time.setText(articleItemList.get(0).getTime());
-        if (articleItemList.get(0).getImage() != null && !TextUtils.isEmpty(articleItemList.get(0).getImage())) {
-            Picasso.with(this)
-                    .load(articleItemList.get(0).getImage())
-                    .placeholder(R.drawable.image_placeholder)
-                    .error(R.drawable.error_placeholder)
-                    .into(news_image);
+        List<News> pageArticles = articleResponse.getData().getArticle();
+        articleItemList.addAll(pageArticles);
+        rl_view.setVisibility(articleItemList.isEmpty() ? View.GONE : View.VISIBLE);
+        // The header card shows the first article when the list holds at least one article.
+        if (!articleItemList.isEmpty()) {
+            news_headline.setText(Html.fromHtml(articleItemList.get(0).getHeading()));
+            sponser_news_post_time.setText(articleItemList.get(0).getTime());
+            if (articleItemList.get(0).getImage() != null && !TextUtils.isEmpty(articleItemList.get(0).getImage())) {
+                Picasso.with(this)
+                        .load(articleItemList.get(0).getImage())
+                        .placeholder(R.drawable.image_placeholder)
+                        .error(R.drawable.error_placeholder)
+                        .into(news_image);
+            }
         }
         // Further pages are requested only when this response held more than 58 articles.
-        if (articleItemList.size() > 58){
+        if (pageArticles.size() > 58){
             loadMore = true;
         }else {
             loadMore = false;
