@@ -108,7 +108,7 @@ public class NewArticleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 // Shows the text after the first "By". "News By Desk" splits into ["News ", "
                 // Desk"], and " Desk" is shown with its leading space.
                 holder.splitStr = newsItem.getAuthor_name().split("By");
-                holder.channelNameView.setText(holder.splitStr[1]);
+                holder.channelNameView.setText(holder.splitStr.length > 1 ? holder.splitStr[1] : newsItem.getAuthor_name());
                 holder.channelNameView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -167,10 +167,15 @@ public class NewArticleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                                             .into(holder.news_image);
                                 }
                             });
+                } else {
+                    Picasso.with(mContext).cancelRequest(holder.news_image);
+                    holder.news_image.setImageResource(R.drawable.image_placeholder);
                 }
 
                 holder.main_constraintLayout.setOnClickListener(view -> {
-                    onNewsItemClick.onNewsRecyclerClick(position, 1);
+                    int clickedPosition = viewHolder.getAdapterPosition();
+                    if (clickedPosition != RecyclerView.NO_POSITION)
+                        onNewsItemClick.onNewsRecyclerClick(clickedPosition, 1);
                 });
                 holder.ivArticleShare.setOnClickListener(new View.OnClickListener() {
                     @Override
