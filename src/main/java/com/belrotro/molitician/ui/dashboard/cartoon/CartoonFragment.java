@@ -116,6 +116,9 @@ public class CartoonFragment extends Fragment implements CartoonPresenter.Cartoo
             return;
         }
         isLoadingData = false;
+        if (page > 0) {
+            page--;
+        }
         loading_grid.setVisibility(View.GONE);
         cartoon_progress_bar.setVisibility(View.GONE);
         Util.validateError(getContext(), exception, rl_error, this, cartoonAdapter.getItemCount());
