@@ -34,6 +34,8 @@ public class ChannelListActivity extends BaseActivity<ActivityChannelListBinding
 
     private final ChannelListAdapter channelAdapter = new ChannelListAdapter();
 
+    private Call<APIResponse> channelCall;
+
     @Override
     public int getBindingVariable() {
         return BR.channelViewModel;
@@ -76,7 +78,11 @@ public class ChannelListActivity extends BaseActivity<ActivityChannelListBinding
 
     private void loadChannels(String search) {
         channelListViewModel.setIsLoading(true);
-        RetrofitRestClient.getInstance().getChannelList(search).enqueue(new Callback<APIResponse>() {
+        if (channelCall != null) {
+            channelCall.cancel();
+        }
+        channelCall = RetrofitRestClient.getInstance().getChannelList(search);
+        channelCall.enqueue(new Callback<APIResponse>() {
             @Override
             public void onResponse(Call<APIResponse> call, Response<APIResponse> response) {
                 channelListViewModel.setIsLoading(false);
@@ -87,6 +93,9 @@ public class ChannelListActivity extends BaseActivity<ActivityChannelListBinding
 
             @Override
             public void onFailure(Call<APIResponse> call, Throwable t) {
+                if (call.isCanceled()) {
+                    return;
+                }
                 channelListViewModel.setIsLoading(false);
                 Toast.makeText(ChannelListActivity.this, R.string.no_internet_connection, Toast.LENGTH_SHORT).show();
             }
