@@ -60,7 +60,11 @@ public class ChannelListAdapter extends RecyclerView.Adapter<ChannelListAdapter.
             image = view.findViewById(R.id.channel_row_image);
             name = view.findViewById(R.id.channel_row_text);
             view.setOnClickListener(v -> {
-                ChannelModel channel = channels.get(getAdapterPosition());
+                int position = getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                ChannelModel channel = channels.get(position);
                 Intent i = new Intent(v.getContext(), ChannelBankActivity.class);
                 i.putExtra("channel_id", channel.getId());
                 i.putExtra("source", channel.getName());
