@@ -171,7 +171,7 @@ public class DeclaredStateResultFragment extends Fragment implements PastStatePr
         Fragment constituencies = "Lok Sabha".equals(election.getType())
                 ? AboutConstituencyFragment.newInstance(election.getId())
                 : AboutConstituencyMLAFragment.newInstance(election.getId());
-        getChildFragmentManager().beginTransaction().replace(R.id.constituency_container, constituencies).commit();
+        getChildFragmentManager().beginTransaction().replace(R.id.constituency_container, constituencies).commitAllowingStateLoss();
     }
 
     private void showPerson(CandidateModel person, TextView name, TextView position, TextView party, ImageView image) {
