@@ -185,7 +185,10 @@ public class FeedVideoActivity extends AppCompatActivity implements HomeFeedAdap
                         feedModel.setRepost(null);
                         feedModelList.remove(0);
                         feedModelList.add(feedModel);
-                        homeFeedAdapter.addFeedList(feedModelList);
+                        if (page == 0)
+                            homeFeedAdapter.addFeedList(feedModelList);
+                        else
+                            callFeedVideoApi(0, state, feedId);
                     } else {
                         Log.d("FeedVideoActivity", "CallFeedVideoApi onResponse() status not 2000");
                     }
@@ -391,29 +394,40 @@ public class FeedVideoActivity extends AppCompatActivity implements HomeFeedAdap
                             // same page again.
                             page = mPage+1;
                         }
-                        // The refresh spinner is stopped only on a status-2000 response.
+                        // The refresh spinner is stopped here, and by resetLoadingState otherwise.
                         if (swipeRefreshLayout.isRefreshing())
                             swipeRefreshLayout.setRefreshing(false);
 
                     } else {
                         Log.d("FeedVideoActivity", "CallFeedVideoApi onResponse() status not 2000");
+                        resetLoadingState();
                     }
+                } else {
+                    resetLoadingState();
                 }
             }
 
             @Override
             public void onFailure(Call<VideoFeedModel> call, Throwable t) {
                 Log.d("FeedVideoActivity", "CallFeedVideoApi onFailure() called" + t.getMessage());
+                resetLoadingState();
             }
         });
     }
 
+    private void resetLoadingState() {
+        isLoadingData = false;
+        pageLoadingView.setVisibility(View.GONE);
+        if (swipeRefreshLayout.isRefreshing())
+            swipeRefreshLayout.setRefreshing(false);
+    }
+
     @Override
     public void onLikeDislikeClick(String from, int actual_position, int position, int issue_id, int action, int image_position) {
-        // While a like or dislike request is pending, a repeated click with the same action is
-        // dropped. A different action still goes through and replaces the stored row state. The
+        // While a like or dislike request is pending, every further like or dislike click is
+        // dropped. The
         // flag is cleared in both onLikeDislikeResponse and onLikeDislikeError.
-        if (ignoreLikeDislikeClick && action == issue_action)
+        if (ignoreLikeDislikeClick)
             return;
 
         // These fields are written before the sign-in check. onLikeDislikeResponse later reads
@@ -888,10 +902,10 @@ public class FeedVideoActivity extends AppCompatActivity implements HomeFeedAdap
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    // This lambda uses the method's feedId parameter, which is the reposted feed's
-                    // id, not the activity's feedId field. Page 0 reloads after one second and the
+                    // This uses the activity's feedId field, not the method's feedId parameter,
+                    // which is the reposted feed's id. Page 0 reloads after one second and the
                     // list scrolls to the top.
-                    callFeedVideoApi(0,state,feedId);
+                    callFeedVideoApi(0,state,FeedVideoActivity.this.feedId);
                     hashTagRecyclerView.scrollToPosition(0);
                 }
             }, 1000);
