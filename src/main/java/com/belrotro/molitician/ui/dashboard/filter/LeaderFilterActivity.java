@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
@@ -69,6 +70,7 @@ public class LeaderFilterActivity extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<APIResponse> call, Throwable t) {
+                Toast.makeText(LeaderFilterActivity.this, "Could not load the state list: " + t.getLocalizedMessage(), Toast.LENGTH_LONG).show();
             }
         });
     }
