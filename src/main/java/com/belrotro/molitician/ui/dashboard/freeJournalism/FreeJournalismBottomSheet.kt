@@ -54,6 +54,7 @@ class FreeJournalismBottomSheet : BottomSheetDialogFragment() {
             dismiss()
         }
 
+        mId = arguments?.getInt("journalism_id", mId) ?: mId
         callDetailApi(mId)
 
         return view
@@ -80,6 +81,8 @@ class FreeJournalismBottomSheet : BottomSheetDialogFragment() {
 
                         // Views may only be touched on the main thread
                         CoroutineScope(Dispatchers.Main).launch {
+
+                            if (!isAdded || view == null) return@launch
 
                             val data = response.body()?.data
 
@@ -118,6 +121,8 @@ class FreeJournalismBottomSheet : BottomSheetDialogFragment() {
     fun setId(id: Int) {
 
         mId = id
+        val args = arguments ?: Bundle().also { arguments = it }
+        args.putInt("journalism_id", id)
 
     }
 }
