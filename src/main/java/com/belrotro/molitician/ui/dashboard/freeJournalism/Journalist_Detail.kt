@@ -96,6 +96,7 @@ class Journalist_Detail : BasicAcivity() {
                             // Views may only be touched on the main thread, so the update is moved
                             // back there.
                             CoroutineScope(Dispatchers.Main).launch {
+                                if (isFinishing || isDestroyed) return@launch
                                 val data = response.body()?.data
                                 Log.d("response data", data.toString())
                                 Log.d(TAG, "Journalist Body:: " + Gson().toJson(data))
