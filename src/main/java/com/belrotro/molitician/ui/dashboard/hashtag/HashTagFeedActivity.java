@@ -281,6 +281,9 @@ public class HashTagFeedActivity extends AppCompatActivity implements View.OnCli
     public void onHashTagFeedApiError(String apiexception) {
         isLoadingData = false;
         pageLoadingView.setVisibility(View.GONE);
+        if (swipeRefreshLayout.isRefreshing()) {
+            swipeRefreshLayout.setRefreshing(false);
+        }
         // Every feed error is reported with status 404 and success false, whatever the actual
         // cause.
         mixpanelInit("hash_tag_open",404,false,hashTagTitle,feedId);
@@ -513,7 +516,6 @@ public class HashTagFeedActivity extends AppCompatActivity implements View.OnCli
         }
         else if (action_type == 5) {
             onShareClick(issue_id, feedModel.getUserModel().getName(), feedModel.getContent());
-            onRaiseShareClick(issue_id, feedModel.getFundraisetitle());
         }
 
     }
