@@ -108,13 +108,13 @@ class PostDetailActivity : AppCompatActivity() {
             }
 
             // These run after init, so counts from the intent extras replace whatever init set.
-            // The engagement total becomes likes plus dislikes only, while init received likes,
-            // dislikes and comments from the model.
+            // The engagement total becomes likes and dislikes from the extras plus the model's
+            // comments, matching what init received.
             mViewModel.mLikeCount = likeExtra
             mViewModel.mDislikeCount = dislikeExtra
             mViewModel.mLikeCountHuman = likeHumanExtra
             mViewModel.mDislikeCountHuman = dislikeHumanExtra
-            mViewModel.mEngagementCount = likeExtra + dislikeExtra
+            mViewModel.mEngagementCount = likeExtra + dislikeExtra + (feedModel?.comments ?: 0)
             binding.tvEngagemeCount.text = mViewModel.mEngagementCount.toString()
             binding.tvUserName.text = userNameExtra
             // Above 1000 the preformatted string from the caller is shown; at exactly 1000 the raw
