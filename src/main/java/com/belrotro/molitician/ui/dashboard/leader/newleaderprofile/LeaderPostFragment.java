@@ -729,14 +729,13 @@ public class LeaderPostFragment extends Fragment implements HomeFeedAdapter.Feed
         } else if (type == 5) {
             // clicked on Share from dialog
             onShareClick(issueId, feedModel.getUserModel().getName(), feedModel.getContent());
-            onRaiseShareClick(issueId, feedModel.getFundraisetitle());
         }
     }
 
     private void launchLoginActivity() {
         Intent intent = new Intent(getContext(), ActivityFragment.class);
         intent.putExtra("intent_from", 15);
-        startActivity(intent);
+        startActivityForResult(intent, 18);
     }
 
     private void perfromActionOnLogin() {
@@ -960,9 +959,10 @@ public class LeaderPostFragment extends Fragment implements HomeFeedAdapter.Feed
                     visibleItemCount = linearLayoutManager.getChildCount();
                     totalItemCount = linearLayoutManager.getItemCount();
                     pastVisiblesItems = linearLayoutManager.findFirstVisibleItemPosition();
-                    // isLoadingData blocks duplicate requests while one is pending. Only a page
-                    // that contains feeds clears it. After an empty page or a failed request it
-                    // stays set, and scrolling no longer requests more.
+                    // isLoadingData blocks duplicate requests while one is pending. A page that
+                    // contains feeds, or an HTTP error, clears it. After an empty page, a network
+                    // failure or a status other than 2000 it stays set, and scrolling no longer
+                    // requests more.
                     if (!isLoadingData) {
                         if ((visibleItemCount + pastVisiblesItems) >= totalItemCount) {
                             isLoadingData = true;
@@ -1030,6 +1030,9 @@ public class LeaderPostFragment extends Fragment implements HomeFeedAdapter.Feed
                     } else {
                         onLeaderPostApiException();
                     }
+                } else {
+                    isLoadingData = false;
+                    onLeaderPostApiException();
                 }
 
             }
