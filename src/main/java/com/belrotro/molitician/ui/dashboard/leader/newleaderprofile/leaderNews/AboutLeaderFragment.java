@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -95,6 +96,9 @@ public class AboutLeaderFragment extends Fragment {
 
                     @Override
                     public void onFailure(Call<LeaderProfileModel> call, Throwable t) {
+                        if (unbinder != null && getContext() != null) {
+                            Toast.makeText(getContext(), t.toString(), Toast.LENGTH_SHORT).show();
+                        }
                     }
                 });
         return view;
