@@ -239,9 +239,10 @@ public class EnterOtp extends Fragment implements InitializeServerRequest, Login
     @Override
     public void onResume() {
         super.onResume();
-        // Restarts the countdown from where it stopped. A count of 60 or more, or of zero or
-        // below, leaves it stopped.
-        if (count > 0 && count < 60) {
+        // Restarts the countdown from where it stopped, replacing any timer still running. A
+        // count below zero leaves it stopped.
+        if (count >= 0) {
+            otpTimer.cancel();
             waitForOtp(count);
         }
     }
