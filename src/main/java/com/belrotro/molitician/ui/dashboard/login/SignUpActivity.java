@@ -74,7 +74,7 @@ public class SignUpActivity extends BasicAcivity implements LoginPresenter.Login
         PrefUtil.putInt("default_political_party", 0);
         PrefUtil.putBoolean("video_mute", false);
         Fragment fragment;
-        if(PrefUtil.getString("auth_key") != "" && PrefUtil.getInt("default_state_value")==0) {
+        if(!"".equals(PrefUtil.getString("auth_key")) && PrefUtil.getInt("default_state_value")==0) {
             showHeader(getString(R.string.select_your_state));
             fragment = new LocationSelectFragment();
         } else {
@@ -114,12 +114,15 @@ public class SignUpActivity extends BasicAcivity implements LoginPresenter.Login
             ft.addToBackStack(backStateName);
         }
         try {
-            // commit() throws once the activity state is saved. The fallback still applies the
+            // Once the activity state is saved, commitAllowingStateLoss() still applies the
             // change, but the change can be lost if the activity is later restored.
-            ft.commit();
+            if (getSupportFragmentManager().isStateSaved()) {
+                ft.commitAllowingStateLoss();
+            } else {
+                ft.commit();
+            }
         } catch (Exception e) {
             e.printStackTrace();
-            ft.commitAllowingStateLoss();
         }
     }
 
