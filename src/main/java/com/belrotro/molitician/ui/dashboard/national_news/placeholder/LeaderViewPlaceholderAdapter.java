@@ -58,8 +58,10 @@ public class LeaderViewPlaceholderAdapter extends RecyclerView.Adapter<LeaderVie
 
         }
         // Slides the shine 250 pixels right over one second at constant speed and repeats without
-        // end. Every bind starts another animator on the recycled view.
+        // end. Any animators left from an earlier bind of this view are cancelled first.
+        holder.cancelAnimators();
         ObjectAnimator animator = ObjectAnimator.ofFloat(holder.shine, "translationX", 250);
+        holder.shineAnimator = animator;
         animator.setDuration(1000);
         animator.setInterpolator(new LinearInterpolator());
         animator.setRepeatCount(ObjectAnimator.INFINITE);
@@ -68,10 +70,17 @@ public class LeaderViewPlaceholderAdapter extends RecyclerView.Adapter<LeaderVie
         // Uses the same distance, duration and interpolator as the shine, so the name background
         // moves in step with it.
         ObjectAnimator animator2 = ObjectAnimator.ofFloat(holder.leader_name, "translationX", 250);
+        holder.nameAnimator = animator2;
         animator2.setDuration(1000);
         animator2.setInterpolator(new LinearInterpolator());
         animator2.setRepeatCount(ObjectAnimator.INFINITE);
         animator2.start();
+    }
+
+    @Override
+    public void onViewRecycled(@NonNull LeaderViewPlaceholderAdapter.LeaderPlaceViewHolder holder) {
+        super.onViewRecycled(holder);
+        holder.cancelAnimators();
     }
 
     @Override
@@ -90,6 +99,22 @@ public class LeaderViewPlaceholderAdapter extends RecyclerView.Adapter<LeaderVie
 
         @BindView(R.id.shine)
         ImageView shine;
+
+        ObjectAnimator shineAnimator;
+        ObjectAnimator nameAnimator;
+
+        private void cancelAnimators() {
+            if (shineAnimator != null) {
+                shineAnimator.cancel();
+                shineAnimator = null;
+            }
+            if (nameAnimator != null) {
+                nameAnimator.cancel();
+                nameAnimator = null;
+            }
+            shine.setTranslationX(0);
+            leader_name.setTranslationX(0);
+        }
 
 
        /**
