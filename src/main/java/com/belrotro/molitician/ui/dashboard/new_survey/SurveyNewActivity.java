@@ -58,7 +58,7 @@ public class SurveyNewActivity extends AppCompatActivity implements SurveyNewAda
     private int pastVisiblesItems = 0, visibleItemCount = 0, totalItemCount = 0;
     /**
      * Stops repeated load-more calls while a page is in flight. It is set on scroll and cleared
-     * only by a status-2000 response.
+     * when a page request finishes.
      */
     private boolean isLoadingData = false;
     /**
@@ -166,10 +166,10 @@ public class SurveyNewActivity extends AppCompatActivity implements SurveyNewAda
             @Override
             public void onResponse(Call<SurveyNewModel> call, Response<SurveyNewModel> response) {
                 int code=response.code();
+                stopLoading();
                 if(code==200){
                     int status=response.body().getStatus();
-                    // 2000 is the success status. Any other status is only logged and reported,
-                    // and the loading flags are left as they are.
+                    // 2000 is the success status. Any other status is only logged and reported.
                     if(status==2000){
                         List<AllSurvey>list=response.body().getData().getAllSurvey();
                         ll_loading.setVisibility(View.GONE);
@@ -201,8 +201,18 @@ public class SurveyNewActivity extends AppCompatActivity implements SurveyNewAda
             @Override
             public void onFailure(Call<SurveyNewModel> call, Throwable t) {
                 Log.d("FeedVideoActivity","CallFeedVideoApi onFailure() called"+t.getMessage());
+                stopLoading();
+                Toast.makeText(SurveyNewActivity.this,"Unable to load surveys",Toast.LENGTH_SHORT).show();
             }
         });
+    }
+
+    private void stopLoading() {
+        ll_loading.setVisibility(View.GONE);
+        isLoadingData = false;
+        if (swipeRefreshLayout.isRefreshing()) {
+            swipeRefreshLayout.setRefreshing(false);
+        }
     }
 
     @Override
