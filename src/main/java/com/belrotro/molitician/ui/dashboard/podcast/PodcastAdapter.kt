@@ -41,7 +41,7 @@ class PodcastAdapter(var podInterface: PodCastInterface) :
             // view otherwise initializes itself with default options.
             youTubePlayerView.enableAutomaticInitialization = false
             (itemView.context as LifecycleOwner).lifecycle.addObserver(youTubePlayerView)
-            youTubePlayerView.addFullscreenListener(object : FullscreenListener{
+            if (!fullscreenListenerAdded) youTubePlayerView.addFullscreenListener(object : FullscreenListener{
                 override fun onEnterFullscreen( fullscreenView: View, exitFullscreen: () -> Unit) {
                     // The player passed on may still be null if fullscreen is entered before
                     // onReady.
@@ -53,6 +53,7 @@ class PodcastAdapter(var podInterface: PodCastInterface) :
                 }
 
             })
+            fullscreenListenerAdded = true
 
             // Initialize only once per holder. The player is null until onReady, so the video is
             // loaded there for the first bind.
@@ -81,6 +82,7 @@ class PodcastAdapter(var podInterface: PodCastInterface) :
             itemView.findViewById(R.id.youtube_player_view)
         private val llMain: LinearLayout = itemView.findViewById(R.id.ll_main)
         private var mYoutubePlayer: YouTubePlayer? = null
+        private var fullscreenListenerAdded = false
 
         val share: ImageView = itemView.findViewById(R.id.iv_share)
 
