@@ -284,8 +284,8 @@ class PodcastDetailActivity : AppCompatActivity(),PodcastAdapter.PodCastInterfac
 
         if(isFullScreen){
 
-            // A null player keeps the one stored by an earlier call; the play() below needs one to
-            // have been stored.
+            // A null player keeps the one stored by an earlier call; the play() below is skipped
+            // when none has been stored.
             if (player != null) {
                 mItemYouTubePlayer = player
             }
@@ -294,7 +294,7 @@ class PodcastDetailActivity : AppCompatActivity(),PodcastAdapter.PodCastInterfac
             binding.fullScreenViewContainer.visibility = View.VISIBLE
             binding.fullScreenViewContainer.removeAllViews()
             binding.fullScreenViewContainer.addView(fullscreenView)
-            mItemYouTubePlayer!!.play()
+            mItemYouTubePlayer?.play()
         }else{
             binding.fullScreenViewContainer.visibility = View.GONE
             binding.mainScrollview.visibility = View.VISIBLE
