@@ -160,6 +160,7 @@ public class RegisterViewModel extends BaseViewModel<AccountNavigator> {
             problem = application.getString(R.string.account_choose_gender);
         } else if (!Boolean.TRUE.equals(uniqueUserNameValid.get())) {
             problem = application.getString(R.string.account_username_unavailable);
+            checkUserName();
         } else if (!Patterns.EMAIL_ADDRESS.matcher(userEmail.get()).matches()) {
             problem = application.getString(R.string.account_invalid_email);
         } else if (!userPassword.get().equals(userConfirmPassword.get())) {
@@ -246,6 +247,10 @@ public class RegisterViewModel extends BaseViewModel<AccountNavigator> {
 
             @Override
             public void onFailure(@NonNull Call<APIResponse> call, @NonNull Throwable t) {
+                if (name.equals(userUniqueName.get())) {
+                    String message = t.getLocalizedMessage();
+                    Util.toastLong(application, message != null ? message : t.toString());
+                }
             }
         });
     }
