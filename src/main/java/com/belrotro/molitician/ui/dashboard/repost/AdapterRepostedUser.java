@@ -110,6 +110,9 @@ public class AdapterRepostedUser extends RecyclerView.Adapter<AdapterRepostedUse
                     .load(usersRepost.getImage())
                     .placeholder(R.drawable.sample_image)
                     .into(holder.iv_profile);
+        } else {
+            Glide.with(context).clear(holder.iv_profile);
+            holder.iv_profile.setImageResource(R.drawable.sample_image);
         }
 
         if (usersRepost.getIsVerify() == 1) {
