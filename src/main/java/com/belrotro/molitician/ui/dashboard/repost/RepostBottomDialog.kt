@@ -78,6 +78,7 @@ class RepostBottomDialog(feedModel: FeedModel, position: Int, repostInterface: R
                 if(response.code()==401){
                     repostInterface.onRepostSuccess(false,feedId," session_expired")
                     dismiss()
+                    return
                 }
                 // Retrofit returns a null body for non-2xx responses, so those are reported as
                 // repost_error.
