@@ -162,14 +162,12 @@ class RepostFeedActivity : AppCompatActivity(), RepostFeedAdapter.FeedInterFace 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
 
-        // Leader chips are rebuilt only for a non-empty returned list.
+        // Leader chips are rebuilt from the returned list, which may be empty.
         if (resultCode == Activity.RESULT_OK && requestCode == LEADER_ACTIVITY) {
             if (data != null) {
                 allLeaderModels  =
                         data.extras!!.getSerializable("leader_list") as ArrayList<AllLeaderModel>
-                if (allLeaderModels.isNotEmpty()) {
-                    tagLeaderList(allLeaderModels)
-                }
+                tagLeaderList(allLeaderModels)
             }
         }
 
@@ -479,11 +477,12 @@ class RepostFeedActivity : AppCompatActivity(), RepostFeedAdapter.FeedInterFace 
 
         hashtagClicked= object : HashtagClicked {
             override fun setClick(strHashTag: String) {
-                // Replaces the last space-separated word with "#" plus the picked tag, then
+                // Replaces the last space-separated word, after any line break in it, with "#" plus the picked tag, then
                 // rejoins the words with a trailing space. For example, "vote #bj" with "bjp"
                 // picked becomes "vote #bjp ".
                 val listOfHashTag = binding.etContent.text.toString().split(" ").dropLastWhile { it.isEmpty() }.toTypedArray()
-                listOfHashTag[listOfHashTag.size - 1] = "#$strHashTag"
+                val lastWord = listOfHashTag[listOfHashTag.size - 1]
+                listOfHashTag[listOfHashTag.size - 1] = lastWord.substring(0, lastWord.lastIndexOf('\n') + 1) + "#$strHashTag"
                 val builder = StringBuilder()
                 for (s in listOfHashTag) {
                     if (s != strHashTag) {
@@ -606,12 +605,12 @@ class RepostFeedActivity : AppCompatActivity(), RepostFeedAdapter.FeedInterFace 
                             ds.isUnderlineText = false
                         }
                     }
-                    // The span runs from the '#' up to, but not including, the index that ended
-                    // the tag.
+                    // The span runs from the '#' up to, but not including, the space or newline
+                    // that ended the tag, or through the last character when the text ends in it.
                     spannedTagString.setSpan(
                             clickableSpan,
                             startIndex,
-                            i,
+                            if (pTagString[i] == ' ' || pTagString[i] == '\n') i else i + 1,
                             Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                     )
                     startIndex = -1
