@@ -76,11 +76,11 @@ public class RepostFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     }
 
     /**
-     * The new items go to the end of the list, but only the row at the given position is redrawn.
+     * The new items go to the end of the list, and the whole list is redrawn.
      */
     public void addFeedImagesOnPosition(int position, List<FeedModel> feedModel) {
         this.feedModels.addAll(feedModel);
-        notifyItemChanged(position);
+        notifyDataSetChanged();
     }
 
     /**
