@@ -529,7 +529,7 @@ public class RepostFeedViewHolder extends RecyclerView.ViewHolder implements Tor
                     int image_height = (int) mContext.getResources().getDimension(R.dimen.trending_video_height);
                     viewHolder.image_container.setVisibility(View.VISIBLE);
                     viewHolder.ll_main_img_view.setVisibility(View.GONE);
-                    viewHolder.image_container.getLayoutParams().height = ExtraUtils.convertDpToPx(mContext, image_height);
+                    viewHolder.image_container.getLayoutParams().height = image_height;
                 }
 
                 List<FeedImageModel> feedImageModelList = new ArrayList<>();
@@ -1046,7 +1046,7 @@ public class RepostFeedViewHolder extends RecyclerView.ViewHolder implements Tor
 
     @Override
     public void onVideoBigDialogDestroy() {
-        if (!isPlaying()) {
+        if (!isPlaying() && expo_video_player.getPlayer() != null) {
             expo_video_player.getPlayer().seekTo(FeedVideoActivity.videoDuration);
             play();
         }
