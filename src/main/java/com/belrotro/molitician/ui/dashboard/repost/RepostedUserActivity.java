@@ -56,7 +56,7 @@ public class RepostedUserActivity extends AppCompatActivity implements AdapterRe
         iv_cancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                finish();
+                setResult();
             }
         });
     }
@@ -108,7 +108,7 @@ public class RepostedUserActivity extends AppCompatActivity implements AdapterRe
 
     private void updateUserTrackInfo(int userID, int isFollowing) {
         if (userTrack != null) {
-            if (userTrack.isEmpty()) {
+            if (!userTrack.containsKey(userID)) {
                 userTrack.put(userID, isFollowing);
             } else {
                 if (userTrack.containsKey(userID)) {
