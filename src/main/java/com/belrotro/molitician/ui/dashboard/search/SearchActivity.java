@@ -138,6 +138,7 @@ public class SearchActivity extends AppCompatActivity implements HomeFeedAdapter
 
         etSearchActivity.setOnEditorActionListener((textView, actionId, keyEvent) -> {
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
+                handler.removeCallbacks(workRunnable);
                 strQuery = etSearchActivity.getText().toString();
                 // contextSearchUsersClicked below replaces this fragment again with a new one for
                 // the same query. It also sets strContext to "user" and restyles the chips.
@@ -162,7 +163,7 @@ public class SearchActivity extends AppCompatActivity implements HomeFeedAdapter
             @Override
             public void onTextChanged(final CharSequence charSequence, int start, int before, int count) {
                 // Delay the search call until typing pauses
-                if (isTyping) handler.removeCallbacks(workRunnable);
+                handler.removeCallbacks(workRunnable);
                 // The runnable captures this keystroke's text. It fires on the main looper 500 ms
                 // after being posted, unless a later change cancels it first.
                 workRunnable = () -> {
