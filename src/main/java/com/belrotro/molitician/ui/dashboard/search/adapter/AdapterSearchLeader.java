@@ -168,8 +168,10 @@ public class AdapterSearchLeader extends RecyclerView.Adapter<AdapterSearchLeade
                 vote_progress_bar.setRotation(180);
             }
         } else {
-            // Only the drawable changes here. Progress and rotation stay as last set on this bar.
+            // Progress and rotation are reset because a reused bar may still show another row's share.
+            vote_progress_bar.setProgress(0);
             vote_progress_bar.setProgressDrawable(ResourcesCompat.getDrawable(context.getResources(), R.drawable.gray_progress_horizontal, null));
+            vote_progress_bar.setRotation(0);
         }
     }
 
