@@ -30,8 +30,9 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * Lists leaders matching the search query. The query and context are set only through newInstance,
- * and both are read when the view is created.
+ * Lists leaders matching the search query. newInstance sets the query and context and keeps the
+ * query in the arguments, so a fragment rebuilt by the system reads them back when its view is
+ * created.
  */
 public class FragmentSearchLeader extends Fragment {
     @BindView(R.id.rvSearchLeader)
@@ -44,13 +45,16 @@ public class FragmentSearchLeader extends Fragment {
     private Context tContext;
 
     /**
-     * Create this fragment through here. onCreateView and bindUi use strQuery and tContext without
-     * checking them.
+     * Create this fragment through here. A fragment rebuilt by the system takes the query from its
+     * arguments and the context from getContext in onCreateView.
      */
     public static FragmentSearchLeader newInstance(String strQuery, Context ctx) {
         FragmentSearchLeader mFragmentSearch = new FragmentSearchLeader();
         mFragmentSearch.strQuery = strQuery;
         mFragmentSearch.tContext = ctx;
+        Bundle args = new Bundle();
+        args.putString("query", strQuery);
+        mFragmentSearch.setArguments(args);
         return mFragmentSearch;
     }
 
@@ -58,6 +62,12 @@ public class FragmentSearchLeader extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View vSearchFragment = inflater.inflate(R.layout.fragment_search_leader, container, false);
         ButterKnife.bind(this, vSearchFragment);
+        if (strQuery == null && getArguments() != null) {
+            strQuery = getArguments().getString("query");
+        }
+        if (tContext == null) {
+            tContext = getContext();
+        }
 
         // This must exist before bindUi runs, because bindUi hands it to the adapter.
         searchedClicked = new SearchedClicked() {
@@ -111,7 +121,7 @@ public class FragmentSearchLeader extends Fragment {
 
             @Override
             public void onFailure(Call<ModelSearch> call, Throwable t) {
-                Log.d("LeaderApi error ", t.getMessage());
+                Log.d("LeaderApi error ", String.valueOf(t.getMessage()));
             }
         });
     }
