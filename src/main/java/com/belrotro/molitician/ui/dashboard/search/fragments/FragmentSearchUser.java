@@ -49,6 +49,9 @@ public class FragmentSearchUser extends Fragment {
         FragmentSearchUser mFragmentSearch = new FragmentSearchUser();
         mFragmentSearch.strQuery = strQuery;
         mFragmentSearch.tContext = ctx;
+        Bundle args = new Bundle();
+        args.putString("query", strQuery);
+        mFragmentSearch.setArguments(args);
         return mFragmentSearch;
     }
 
@@ -56,6 +59,12 @@ public class FragmentSearchUser extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View vSearchFragment = inflater.inflate(R.layout.fragment_search_user, container, false);
         ButterKnife.bind(this, vSearchFragment);
+        if (strQuery == null && getArguments() != null) {
+            strQuery = getArguments().getString("query");
+        }
+        if (tContext == null) {
+            tContext = getContext();
+        }
 
         // The sound played after a follow response is created every time the view is created.
         follow_player = MediaPlayer.create(tContext, R.raw.notification);
@@ -86,6 +95,15 @@ public class FragmentSearchUser extends Fragment {
         bindUi();
         callSearchApi(strQuery);
         return vSearchFragment;
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (follow_player != null) {
+            follow_player.release();
+            follow_player = null;
+        }
+        super.onDestroyView();
     }
 
     private void bindUi() {
@@ -138,7 +156,9 @@ public class FragmentSearchUser extends Fragment {
             public void onResponse(Call<APIResponse> call, Response<APIResponse> response) {
                 // This runs for any HTTP response, error codes included. The sound plays, then the
                 // search repeats to refresh follow states.
-                follow_player.start();
+                if (follow_player != null) {
+                    follow_player.start();
+                }
                 callSearchApi(strQuery);
             }
 
