@@ -37,8 +37,8 @@ public class AdapterFirstJournalistMedia extends RecyclerView.Adapter<AdapterFir
     public AdapterFirstJournalistMedia(Context context,JournalistMediaInterface mInterface) {
         this.context = context;
         this.mInterface = mInterface;
-        // Each player is created once and shared by all rows. The track sound plays on every track
-        // tap.
+        // Each player is created once, shared by all rows and released when the host is destroyed.
+        // The track sound plays on every track tap.
         follow_player = MediaPlayer.create(context, R.raw.notification);
         fb_likePlayer = MediaPlayer.create(context, R.raw.fb_like);
     }
@@ -181,6 +181,12 @@ public class AdapterFirstJournalistMedia extends RecyclerView.Adapter<AdapterFir
         // Same as size(). It is never negative, so the conditional only returns 0 for an empty
         // list.
         return tModels.size() > 0 ? tModels.size() : 0;
+    }
+
+    /** Releases both players; the host calls this from onDestroy. */
+    public void releasePlayers() {
+        follow_player.release();
+        fb_likePlayer.release();
     }
 
     public static class JournalistViewHolder extends RecyclerView.ViewHolder {
