@@ -144,6 +144,12 @@ public class AdapterFirstLeader extends RecyclerView.Adapter<AdapterFirstLeader.
         return tModels.size() > 0 ? tModels.size() : 0;
     }
 
+    /** Releases both players; the host calls this from onDestroy. */
+    public void releasePlayers() {
+        follow_player.release();
+        fb_likePlayer.release();
+    }
+
     public static class LeaderViewHolder extends RecyclerView.ViewHolder {
 
         @BindView(R.id.iv_profile)
