@@ -56,16 +56,17 @@ public class FirstJournalistMediaActivity extends AppCompatActivity implements A
      */
     private int mPage = 0;
     /**
-     * Set by the scroll listener to block repeated load-more calls. It is cleared only by a
-     * successful 2000 response, so a failed call leaves paging blocked.
+     * Set by the scroll listener to block repeated load-more calls. It is cleared when a response
+     * for the current list type arrives or a call fails.
      */
     private boolean isLoadingData = false;
+    /** Query of the last page-0 request, reused by load-more. */
+    private String searchQuery = "";
     private int pastVisiblesItems = 0, visibleItemCount = 0, totalItemCount = 0;
 
     private Runnable workRunnable;
     /**
-     * Set when a debounced search runs and cleared on a 2000 response. A pending search is removed
-     * only while this is true.
+     * Set when a debounced search runs and cleared on a 2000 response.
      */
     private boolean isTyping = false;
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -125,14 +126,19 @@ public class FirstJournalistMediaActivity extends AppCompatActivity implements A
 
     }
 
+    @Override
+    protected void onDestroy() {
+        adapterJournalistMedia.releasePlayers();
+        super.onDestroy();
+    }
+
     private void callSearchMethod() {
         et_search.addTextChangedListener(new TextWatcher() {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                // Each keystroke posts a new search 500 ms later. Typing "ab" quickly posts two
-                // runnables, and the earlier one is cancelled here only if isTyping is already
-                // set.
-                if (isTyping){
+                // Each keystroke posts a new search 500 ms later. Any search still pending is
+                // cancelled here, so typing "ab" quickly sends one request.
+                if (workRunnable != null){
                     handler.removeCallbacks(workRunnable);
                 }
 
@@ -199,12 +205,15 @@ public class FirstJournalistMediaActivity extends AppCompatActivity implements A
      * page plus one.
      */
     private void callUserSuggestion(int mPage, String  users, String q, int user_type){
+        if (mPage == 0) searchQuery = q;
 
         Call<ModelSearch> getAllFollowLeaders = RetrofitRestClient.getInstance().getJournalistMediaFirstTime(
                 users, q, user_type, mPage);
         getAllFollowLeaders.enqueue(new Callback<ModelSearch>() {
             @Override
             public void onResponse(Call<ModelSearch> call, Response<ModelSearch> response) {
+                if (user_type != userType) return;
+                isLoadingData = false;
                 recycler_view.setVisibility(View.VISIBLE);
                 tv_no_data.setVisibility(View.GONE);
                 if (response.code() == 200){
@@ -233,6 +242,8 @@ public class FirstJournalistMediaActivity extends AppCompatActivity implements A
             }
             @Override
             public void onFailure(Call<ModelSearch> call, Throwable t) {
+                isLoadingData = false;
+                Toast.makeText(FirstJournalistMediaActivity.this, "Unable to load, please try again", Toast.LENGTH_SHORT).show();
 
             }
         });
@@ -264,9 +275,9 @@ public class FirstJournalistMediaActivity extends AppCompatActivity implements A
     }
 
     private void onLoadMore() {
-        // Load-more always requests the unfiltered list for the current userType, ignoring any
-        // search text.
-        callUserSuggestion(mPage, "users", "", userType);
+        // Load-more requests the next page for the current userType, using the query of the last
+        // page-0 request.
+        callUserSuggestion(mPage, "users", searchQuery, userType);
     }
 
 
@@ -331,7 +342,7 @@ public class FirstJournalistMediaActivity extends AppCompatActivity implements A
             public void onResponse(Call<APIResponse> call, Response<APIResponse> response) {
                 // The row at the position captured at click time is updated only when the body
                 // status is 2000.
-                if (response.body().getStatus() == 2000){
+                if (response.body() != null && response.body().getStatus() == 2000){
                     if (isTrack){
                         adapterJournalistMedia.updateUserTrackData(position);
                     } else {
