@@ -11,6 +11,7 @@ import android.text.TextWatcher;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatButton;
@@ -54,6 +55,7 @@ public class FirstLeaderActivity extends AppCompatActivity implements AdapterFir
 
     private Runnable workRunnable;
     private boolean isTyping = false;
+    private Call<APIResponse> searchCall;
     private final Handler handler = new Handler(Looper.getMainLooper());
     /**
      * Request code for the leader profile screen. Its result carries the rating action only.
@@ -83,11 +85,17 @@ public class FirstLeaderActivity extends AppCompatActivity implements AdapterFir
 
     }
 
+    @Override
+    protected void onDestroy() {
+        adapterLeader.releasePlayers();
+        super.onDestroy();
+    }
+
     private void callSearchMethod() {
         et_search.addTextChangedListener(new TextWatcher() {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                if (isTyping){
+                if (workRunnable != null){
                     handler.removeCallbacks(workRunnable);
                 }
 
@@ -230,6 +238,7 @@ public class FirstLeaderActivity extends AppCompatActivity implements AdapterFir
             public void onResponse(Call<APIResponse> call, Response<APIResponse> response) {
                 recycler_view.setVisibility(View.VISIBLE);
                 tv_no_data.setVisibility(View.GONE);
+                isLoadingData = false;
                 if (response.code() == 200){
                     if (response.body().getStatus() == 2000){
                         ArrayList<AllLeaderModel> leaderList = response.body().getData().getLeaderModels();
@@ -257,7 +266,7 @@ public class FirstLeaderActivity extends AppCompatActivity implements AdapterFir
             }
             @Override
             public void onFailure(Call<APIResponse> call, Throwable t) {
-
+                isLoadingData = false;
             }
         });
     }
@@ -267,15 +276,18 @@ public class FirstLeaderActivity extends AppCompatActivity implements AdapterFir
         // Search results are not paged. Each response replaces all rows, and load-more afterwards
         // continues from the suggestion page counter.
         Call<APIResponse> callApi = RetrofitRestClient.getInstance().getSearchCandidatesByName("", search_text);
+        searchCall = callApi;
         callApi.enqueue(new Callback<APIResponse>() {
             @Override
             public void onResponse(Call<APIResponse> call, Response<APIResponse> response) {
+                if (call != searchCall) return;
                 if (response.code() == 200){
                     if (response.body().getStatus() == 2000){
                         ArrayList<AllLeaderModel> leaderList = response.body().getData().getLeaderModels();
                         isLoadingData = false;
                         isTyping = false;
                         adapterLeader.clearUserdata();
+                        tv_no_data.setVisibility(View.GONE);
                         if (leaderList != null && leaderList.size() > 0){
                             adapterLeader.addUserData(leaderList);
                         } else {
@@ -310,7 +322,7 @@ public class FirstLeaderActivity extends AppCompatActivity implements AdapterFir
 
             @Override
             public void onFailure(Call<APIResponse> call, Throwable t) {
-
+                Toast.makeText(FirstLeaderActivity.this, "Could not send rating, please try again", Toast.LENGTH_SHORT).show();
             }
         });
     }
