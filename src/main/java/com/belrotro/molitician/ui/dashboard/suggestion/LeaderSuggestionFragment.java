@@ -129,7 +129,7 @@ public class LeaderSuggestionFragment extends Fragment {
 
                     @Override
                     public void onFailure(Call<ModelSearch> call, Throwable t) {
-
+                        isLoadingData = false;
                     }
                 });
     }
