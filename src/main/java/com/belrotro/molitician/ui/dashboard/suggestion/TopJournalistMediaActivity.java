@@ -63,10 +63,11 @@ public class TopJournalistMediaActivity extends AppCompatActivity implements Ada
      */
     private int mPage = 0;
     /**
-     * The scroll listener sets this before requesting more. Only a 200 response with status 2000
-     * clears it, and no further page is requested until then.
+     * The scroll listener sets this before requesting more. Any reply or failure of the current
+     * request clears it, and no further page is requested until then.
      */
     private boolean isLoadingData = false;
+    private int requestGeneration = 0;
     private Context tContext;
     private final int FILTER_REQUEST = 10001;
     private LeaderFilter leaderFilter = new LeaderFilter();
@@ -230,16 +231,25 @@ public class TopJournalistMediaActivity extends AppCompatActivity implements Ada
         }else{
             call = RetrofitRestClient.getInstance().getJournalistMedia(followerState, user_name, searchType, page);
         }
+        if (page == 0) {
+            requestGeneration++;
+        }
+        final int generation = requestGeneration;
         call.enqueue(new Callback<ModelSearch>() {
             @Override
             public void onResponse(Call<ModelSearch> call, Response<ModelSearch> response) {
+                // A reply from before the latest page 0 reload is dropped.
+                if (generation != requestGeneration) {
+                    return;
+                }
+                isLoadingData = false;
                 // Reset on every response before any status check, so a non-200 or non-2000 reply
                 // leaves the list visible as it was.
                 recycler_view.setVisibility(View.VISIBLE);
                 tv_no_data.setVisibility(View.GONE);
                 if (response.code() == 200) {
-                    // The body status 2000 is the success check. Any other status skips the flag
-                    // resets below.
+                    // The body status 2000 is the success check. Any other status skips the typing
+                    // reset below.
                     if (response.body().getStatus() == 2000) {
                         ModelSearch modelSearch = response.body();
                         isLoadingData = false;
@@ -268,7 +278,9 @@ public class TopJournalistMediaActivity extends AppCompatActivity implements Ada
 
             @Override
             public void onFailure(Call<ModelSearch> call, Throwable t) {
-
+                if (generation == requestGeneration) {
+                    isLoadingData = false;
+                }
             }
         });
     }
@@ -432,7 +444,7 @@ public class TopJournalistMediaActivity extends AppCompatActivity implements Ada
         call.enqueue(new Callback<APIResponse>() {
             @Override
             public void onResponse(Call<APIResponse> call1, Response<APIResponse> response) {
-                if (response.body().getStatus() == 2000) {
+                if (response.body() != null && response.body().getStatus() == 2000) {
                     if (isTrack) {
                         adapterJournalistMedia.updateUserTrackData(pos);
                     } else {
@@ -454,7 +466,7 @@ public class TopJournalistMediaActivity extends AppCompatActivity implements Ada
             @Override
             public void onResponse(Call<JournalistLikeDislikeModel> call, Response<JournalistLikeDislikeModel> response) {
                 JournalistLikeDislikeModel journalistLikeDislikeModel = response.body();
-                if(journalistLikeDislikeModel.getStatus() == 2000){
+                if(journalistLikeDislikeModel != null && journalistLikeDislikeModel.getStatus() == 2000){
                     if(action == 1){
                         adapterJournalistMedia.updateUserLike(pos, action, journalistLikeDislikeModel);
                     }else{
