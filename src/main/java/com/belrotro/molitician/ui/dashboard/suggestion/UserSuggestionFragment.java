@@ -182,7 +182,7 @@ public class UserSuggestionFragment extends Fragment {
                         tvNullMessage.setVisibility(View.VISIBLE);
                         rvSearchUser.setVisibility(View.GONE);
                     }
-                }else{
+                }else if (page == 0) {
                     tvNullMessage.setVisibility(View.VISIBLE);
                     rvSearchUser.setVisibility(View.GONE);
                 }
@@ -190,7 +190,7 @@ public class UserSuggestionFragment extends Fragment {
 
             @Override
             public void onFailure(Call<ModelSearch> call, Throwable t) {
-
+                isLoadingData = false;
             }
         });
     }
@@ -198,11 +198,13 @@ public class UserSuggestionFragment extends Fragment {
         RetrofitRestClient.getInstance().getUserFollow(user_id).enqueue(new Callback<APIResponse>() {
             @Override
             public void onResponse(Call<APIResponse> call, Response<APIResponse> response) {
-                // The row is updated regardless of the response status, using a new User whose
-                // only set field is isFollowing.
-                User  user =  new User();
-                user.setIsFollowing(1);
-                adapterSearchUser.updateList(pos, user);
+                // Only a 2000 status updates the row, using a new User whose only set field is
+                // isFollowing.
+                if (response.body() != null && response.body().getStatus() == 2000) {
+                    User  user =  new User();
+                    user.setIsFollowing(1);
+                    adapterSearchUser.updateList(pos, user);
+                }
             }
 
             @Override
