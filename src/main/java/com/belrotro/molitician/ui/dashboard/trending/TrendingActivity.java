@@ -232,8 +232,9 @@ public class TrendingActivity extends AppCompatActivity implements
             public void onResponse(Call<ModelTrending> call, Response<ModelTrending> response) {
                 ModelTrending modelTrending = response.body();
 
-                // Only a non-null body with status 2000 counts as success. Any other response just
-                // hides the progress bar and leaves the lists and the page counter as they were.
+                // Only a non-null body with status 2000 counts as success. Any other response hides
+                // the progress bar, allows loading again and leaves the lists and the page counter
+                // as they were.
                 if (modelTrending != null && modelTrending.getStatus() == 2000) {
                     trendingProgressBar.setVisibility(View.GONE);
                     nestedScrollView.setVisibility(View.VISIBLE);
@@ -272,6 +273,7 @@ public class TrendingActivity extends AppCompatActivity implements
                         homeFeedAdapter.addFeedList(modelTrending.getData().getFeeds());
                     }
                 } else {
+                    isLoadingData = false;
                     trendingProgressBar.setVisibility(View.GONE);
                 }
                 // The swipe spinner is stopped after every parsed response, whatever its status. A
@@ -282,10 +284,13 @@ public class TrendingActivity extends AppCompatActivity implements
 
             @Override
             public void onFailure(Call<ModelTrending> call, Throwable t) {
-                // On failure only the loaders are hidden. isLoadingData and the page counter stay
-                // as they were.
+                // On failure the loaders and the swipe spinner are hidden and loading is allowed
+                // again. The page counter stays as it was.
+                isLoadingData = false;
                 trendingProgressBar.setVisibility(View.GONE);
                 pageLoadingView.setVisibility(View.GONE);
+                if (swipeRefreshLayout.isRefreshing())
+                    swipeRefreshLayout.setRefreshing(false);
             }
         });
     }
@@ -462,7 +467,9 @@ public class TrendingActivity extends AppCompatActivity implements
         // An empty stored auth_key means no signed-in user, and the action is replaced by the
         // login screen.
         if (PrefUtil.getString("auth_key").isEmpty()) {
-            launchLoginActivity();
+            Intent in = new Intent(this, ActivityFragment.class);
+            in.putExtra("intent_from", 15);
+            startActivityForResult(in, 18);
         } else {
             ignoreLikeDislikeClick = true;
             homeFeedHandler.likeDislike(share_issue_id, issue_action);
@@ -555,10 +562,8 @@ public class TrendingActivity extends AppCompatActivity implements
             alert.setTitle(getString(R.string.issue_tag));
             alert.show();
         } else if (type == 5) {
-            // Sharing generates a link from both share handlers. Each reports back through
-            // onGenerateShareLink.
+            // Sharing generates one link, which reports back through onGenerateShareLink.
             onShareClick(actionFrom, voiceModel.getUserModel().getName(), voiceModel.getContent());
-            onRaiseShareClick(actionFrom, voiceModel.getFundraisetitle());
             EventTrackRequest.INSTANCE.trackEvent(actionFrom, Constant.EVENTS_FEED_SHARE);
         }
 
@@ -1076,11 +1081,14 @@ public class TrendingActivity extends AppCompatActivity implements
 
     @Override
     public void onDeleteIssueError(ApiException apiException) {
-        // Only 401 is handled. Other delete errors are silent, and the row removed earlier is not
-        // put back.
+        // 401 ends the session. 2005 is the server's answer to a successful delete. Other delete
+        // errors are shown and the feed is reloaded so the row removed earlier comes back.
         if (apiException.getCode() == 401) {
             Toast.makeText(this, "Session Expired!", Toast.LENGTH_SHORT).show();
             Util.logout(this);
+        } else if (apiException.getCode() != 2005) {
+            Toast.makeText(this, getString(R.string.no_internet_connection), Toast.LENGTH_SHORT).show();
+            refreshVoice();
         }
     }
 
