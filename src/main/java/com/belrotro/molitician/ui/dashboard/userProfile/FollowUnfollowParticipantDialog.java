@@ -10,6 +10,7 @@ import android.widget.ProgressBar;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatDialog;
 import androidx.appcompat.widget.Toolbar;
@@ -57,6 +58,7 @@ public class FollowUnfollowParticipantDialog extends AppCompatDialog {
     private final int userId;
     private final int type;
     private final List<UserProfileModel> users = new ArrayList<>();
+    private Call<FollowListModel> currentCall;
 
     public FollowUnfollowParticipantDialog(Context context, int userId, int type) {
         super(context, android.R.style.Theme_Material_Light_NoActionBar);
@@ -101,9 +103,16 @@ public class FollowUnfollowParticipantDialog extends AppCompatDialog {
     private void load(int listType) {
         toolbar.setTitle((listType == 1 ? radio_following : radio_follower).getText());
         main_progress_bar.setVisibility(View.VISIBLE);
-        RetrofitRestClient.getInstance().getFollowList(userId, listType).enqueue(new Callback<FollowListModel>() {
+        if (currentCall != null) {
+            currentCall.cancel();
+        }
+        currentCall = RetrofitRestClient.getInstance().getFollowList(userId, listType);
+        currentCall.enqueue(new Callback<FollowListModel>() {
             @Override
             public void onResponse(Call<FollowListModel> call, Response<FollowListModel> response) {
+                if (call != currentCall) {
+                    return;
+                }
                 main_progress_bar.setVisibility(View.GONE);
                 users.clear();
                 if (response.body() != null && response.body().getStatus() == 2000) {
@@ -114,7 +123,13 @@ public class FollowUnfollowParticipantDialog extends AppCompatDialog {
 
             @Override
             public void onFailure(Call<FollowListModel> call, Throwable t) {
+                if (call != currentCall) {
+                    return;
+                }
                 main_progress_bar.setVisibility(View.GONE);
+                users.clear();
+                recycler_view.getAdapter().notifyDataSetChanged();
+                Toast.makeText(getContext(), R.string.something_went_wrong, Toast.LENGTH_SHORT).show();
             }
         });
     }
