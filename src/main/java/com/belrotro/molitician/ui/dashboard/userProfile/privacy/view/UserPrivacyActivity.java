@@ -79,7 +79,8 @@ public class UserPrivacyActivity extends AppCompatActivity {
      */
     private boolean isFirstTime = true;
     /**
-     * Settings from the last successful fetch. A rejected change restores its spinner from here.
+     * Settings from the last successful fetch, kept current by each accepted change. A rejected
+     * change restores its spinner from here.
      */
     private Privacy mPrivacyData = null;
     /**
@@ -268,7 +269,7 @@ public class UserPrivacyActivity extends AppCompatActivity {
             public void onResponse(Call<UserPrivacyModel> call, Response<UserPrivacyModel> response) {
                 progress_bar.setVisibility(View.GONE);
                 // Only status 2004 fills the spinners. Any other status leaves the card hidden.
-                if (response.body().getStatus() == 2004) {
+                if (response.body() != null && response.body().getStatus() == 2004) {
 
                     Data mData = response.body().getData();
                     // Kept so a later rejected change can be rolled back to this value.
@@ -308,7 +309,7 @@ public class UserPrivacyActivity extends AppCompatActivity {
     }
 
     /**
-     * Resets only the spinner at pos to its last fetched value, then turns change handling back
+     * Resets only the spinner at pos to its last saved value, then turns change handling back
      * on.
      */
     private void callUiUpdate(Privacy mPrivacyData, int pos) {
@@ -361,18 +362,20 @@ public class UserPrivacyActivity extends AppCompatActivity {
 
                     updateUi("Error in privacy change");
 
-                    // mPrivacyData is updated only by a fetch, so the spinner goes back to the
-                    // last fetched value.
+                    // mPrivacyData holds the last saved settings, so the spinner goes back to the
+                    // last saved value.
                     callUiUpdate(mPrivacyData, mItemPos);
 
-                } else if (response.body().getStatus() == 2004) {
+                } else if (response.body() != null && response.body().getStatus() == 2004) {
                     // Change handling resumes at once on success, because no code-driven selection
                     // happens on this path.
                     isFirstTime = false;
+                    keepSavedValue(data.getPrivacy(), mItemPos);
                     updateUi("Privacy change successfully !");
 
                 } else {
                     Log.d("UserPrivacy", "error in UserPrivacy change Api called 400");
+                    callUiUpdate(mPrivacyData, mItemPos);
 
                 }
             }
@@ -380,6 +383,7 @@ public class UserPrivacyActivity extends AppCompatActivity {
             @Override
             public void onFailure(Call<UserPrivacyModel> call, Throwable t) {
                 Log.d("UserPrivacy", "error in UserPrivacy change Api called 422");
+                callUiUpdate(mPrivacyData, mItemPos);
             }
         });
     }
@@ -387,6 +391,29 @@ public class UserPrivacyActivity extends AppCompatActivity {
     private void updateUi(String mgs) {
 
         Toast.makeText(this, mgs, Toast.LENGTH_SHORT).show();
+    }
+
+    private void keepSavedValue(Privacy sent, int pos) {
+        switch (pos) {
+            case 1:
+                mPrivacyData.setMobileVisibility(sent.getMobileVisibility());
+                break;
+            case 2:
+                mPrivacyData.setEmailVisibility(sent.getEmailVisibility());
+                break;
+            case 3:
+                mPrivacyData.setDobVisibility(sent.getDobVisibility());
+                break;
+            case 4:
+                mPrivacyData.setBioVisibility(sent.getBioVisibility());
+                break;
+            case 5:
+                mPrivacyData.setProfileImageVisibility(sent.getProfileImageVisibility());
+                break;
+            case 6:
+                mPrivacyData.setCoverImageVisibility(sent.getCoverImageVisibility());
+                break;
+        }
     }
 
 }
