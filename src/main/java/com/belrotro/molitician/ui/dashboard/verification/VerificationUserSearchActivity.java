@@ -3,6 +3,7 @@ package com.belrotro.molitician.ui.dashboard.verification;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatButton;
@@ -113,6 +114,7 @@ public class VerificationUserSearchActivity extends AppCompatActivity implements
 
                 @Override
                 public void onFailure(Call<ModelSearch> call, Throwable t) {
+                    Toast.makeText(VerificationUserSearchActivity.this, "Search failed. Please try again.", Toast.LENGTH_SHORT).show();
 
                 }
             });
