@@ -215,12 +215,14 @@ public class FeedCardActions implements HomeFeedAdapter.FeedInterFace, HomeFeedP
             return;
         }
         follow_position = position;
+        image_position = imagePosition;
         homeFeedHandler.onFollow(feedId);
     }
 
     @Override
     public void onUnFollowClick(String from, int actualPosition, int position, int feedId, int imagePosition) {
         follow_position = position;
+        image_position = imagePosition;
         homeFeedHandler.onUnFollow(feedId);
     }
 
