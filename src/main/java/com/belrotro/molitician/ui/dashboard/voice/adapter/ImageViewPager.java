@@ -48,8 +48,9 @@ public class ImageViewPager extends PagerAdapter {
     private final Context mContext;
     private final List<String> urls;
     private final int startPosition;
-    private final PlaybackInfo startInfo;
+    private PlaybackInfo startInfo;
     private final SparseArray<SimpleExoPlayer> players = new SparseArray<>();
+    private int primaryPosition = -1;
 
     public ImageViewPager(Context context, List<String> urls, int startPosition, PlaybackInfo startInfo) {
         this.mContext = context;
@@ -104,6 +105,18 @@ public class ImageViewPager extends PagerAdapter {
         return page;
     }
 
+    @Override
+    public void setPrimaryItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
+        super.setPrimaryItem(container, position, object);
+        if (position == primaryPosition) {
+            return;
+        }
+        primaryPosition = position;
+        for (int i = 0; i < players.size(); i++) {
+            players.valueAt(i).setPlayWhenReady(players.keyAt(i) == position);
+        }
+    }
+
     private static boolean isImage(String url) {
         String lower = url == null ? "" : url.toLowerCase();
         for (String extension : VideoExpoPlayer.imageExtension) {
@@ -118,6 +131,9 @@ public class ImageViewPager extends PagerAdapter {
     public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
         SimpleExoPlayer player = players.get(position);
         if (player != null) {
+            if (position == startPosition) {
+                startInfo = new PlaybackInfo(player.getCurrentWindowIndex(), player.getCurrentPosition());
+            }
             player.release();
             players.remove(position);
         }
