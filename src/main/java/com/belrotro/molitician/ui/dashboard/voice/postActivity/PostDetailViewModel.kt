@@ -158,6 +158,7 @@ class PostDetailViewModel : ViewModel() {
                         mFeedAction = action.toString()
                         updateLikeDislikeView(action.toString())
                     }
+                    if (likeCount == null || dislikeCount == null) return
                     mLikeCount = likeCount
                     mDislikeCount = dislikeCount
                     // The previous human-readable text is kept when the server omits it.
@@ -168,14 +169,14 @@ class PostDetailViewModel : ViewModel() {
                         mDislikeCountHuman = dislikeCountHuman
                     }
                     // Only counts above 1000 use the server's human-readable text. A count of 1000
-                    // still shows "1000", while 1001 shows likeCountHuman.
-                    if (likeCount!! > 1000) {
-                        mBinding.tvLikesCount.text = likeCountHuman
+                    // still shows "1000", while 1001 shows the human-readable text.
+                    if (likeCount > 1000) {
+                        mBinding.tvLikesCount.text = mLikeCountHuman
                     } else {
                         mBinding.tvLikesCount.text = likeCount.toString()
                     }
-                    if (dislikeCount!! > 1000) {
-                        mBinding.tvDisLikesCount.text = dislikeCountHuman
+                    if (dislikeCount > 1000) {
+                        mBinding.tvDisLikesCount.text = mDislikeCountHuman
                     } else {
                         mBinding.tvDisLikesCount.text = dislikeCount.toString()
                     }
