@@ -455,7 +455,7 @@ public class HomeFeedViewHolder extends RecyclerView.ViewHolder implements ToroP
             ll_share_card.setVisibility(View.GONE);
             List<FeedImageModel> images = feedModel.getImages();
             for (FeedImageModel image : images) {
-                videoUrlList.add(image.getPlayback() != null ? image.getPlayback().getHls() : image.getUrl());
+                videoUrlList.add(image.getPlayback() != null && image.getReady() == 1 ? image.getPlayback().getHls() : image.getUrl());
                 voiceImageModelList.add(new VoiceImageModel(image.getUrl(), 0, 0, 0));
             }
             if (holderFrom.equals(VIDEO_ACTIVITY)) {
@@ -616,7 +616,11 @@ public class HomeFeedViewHolder extends RecyclerView.ViewHolder implements ToroP
         raise_layout.setVisibility(View.VISIBLE);
         tv_raise_title.setText(feedModel.getFundraisetitle());
         tv_username.setText(user_name.getText());
-        creator_image_raise.setImageDrawable(creator_image.getDrawable());
+        if (!TextUtils.isEmpty(feedModel.getUserModel().getImage())) {
+            Picasso.with(mContext).load(feedModel.getUserModel().getImage()).placeholder(R.drawable.sample_image).into(creator_image_raise);
+        } else {
+            creator_image_raise.setImageResource(R.drawable.sample_image);
+        }
         iv_user_verified_.setVisibility(iv_user_verified.getVisibility());
         tv_raise_pending_count.setText(feedModel.getTotal_raised_amount());
         tv_raise_total_count.setText(mContext.getString(R.string.feed_raise_of, feedModel.getFundamount()));
