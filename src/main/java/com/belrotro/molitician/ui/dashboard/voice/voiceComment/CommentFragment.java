@@ -112,6 +112,7 @@ public class CommentFragment extends AppCompatActivity {
         public void onFailure(Call<CommentModel> call, Throwable t) {
             progressBar.setVisibility(View.GONE);
             loading_grid.setVisibility(View.GONE);
+            Toast.makeText(CommentFragment.this, t.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
         }
     }
 
