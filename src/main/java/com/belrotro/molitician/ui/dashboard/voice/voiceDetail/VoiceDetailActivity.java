@@ -138,7 +138,7 @@ public class VoiceDetailActivity extends BaseActivity<ActivityVoiceDetailsBindin
     /** The post, its counts and the comments as rows; the caller gets the counts back. */
     private void showPost() {
         rows.clear();
-        rows.add(post.getUserModel().getName() + ": " + post.getContent());
+        rows.add((post.getUserModel() != null ? post.getUserModel().getName() + ": " : "") + post.getContent());
         rows.add(getString(R.string.voice_detail_counts, post.getLikeCount(), post.getDislikeCount(), post.getComments()));
         for (CommentModel.Comment comment : comments) {
             rows.add(comment.getUserName() + ": " + comment.getComment());
@@ -147,7 +147,9 @@ public class VoiceDetailActivity extends BaseActivity<ActivityVoiceDetailsBindin
 
         VoiceAllModel voiceModel = new VoiceAllModel();
         voiceModel.setId(post.getId());
-        voiceModel.setUserId(post.getUserModel().getId());
+        if (post.getUserModel() != null) {
+            voiceModel.setUserId(post.getUserModel().getId());
+        }
         voiceModel.setLikes(post.getLikeCount());
         voiceModel.setDislikes(post.getDislikeCount());
         voiceModel.setComments(post.getComments());
@@ -179,6 +181,7 @@ public class VoiceDetailActivity extends BaseActivity<ActivityVoiceDetailsBindin
 
         @Override
         public void onFailure(Call<CommentModel> call, Throwable t) {
+            Toast.makeText(VoiceDetailActivity.this, t.getMessage(), Toast.LENGTH_SHORT).show();
         }
     }
 
