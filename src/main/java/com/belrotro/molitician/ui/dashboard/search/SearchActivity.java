@@ -660,12 +660,15 @@ public class SearchActivity extends AppCompatActivity implements HomeFeedAdapter
         if (addToBackstack)
             ft.addToBackStack(fm_tag);
         try {
-            // commit throws IllegalStateException once the activity's state has been saved. The
-            // fallback still applies the change, but it can be lost if the activity is recreated.
-            ft.commit();
+            // Once the activity's state has been saved, commitAllowingStateLoss still applies the
+            // change, but it can be lost if the activity is recreated.
+            if (fm.isStateSaved()) {
+                ft.commitAllowingStateLoss();
+            } else {
+                ft.commit();
+            }
         } catch (Exception e) {
             e.printStackTrace();
-            ft.commitAllowingStateLoss();
         }
     }
 }
