@@ -66,6 +66,7 @@ public class ActivityFragment extends BaseActivity<ActivityFragmentLayoutBinding
     @Override
     public void openDashboard() {
         startActivity(new Intent(this, DashBoardActivity.class));
+        setResult(RESULT_OK);
         finish();
     }
 
