@@ -135,6 +135,12 @@ public class AdapterJournalistMedia extends RecyclerView.Adapter<AdapterJournali
         return tModels.size() > 0 ? tModels.size() : 0;
     }
 
+    /** Releases both players; the host calls this from onDestroy. */
+    public void releasePlayers() {
+        follow_player.release();
+        fb_likePlayer.release();
+    }
+
     public interface JournalistMediaInterface {
         void onUserTrackClick(int pos, int user_id);
 

@@ -68,6 +68,8 @@ public class TopJournalistMediaActivity extends AppCompatActivity implements Ada
      */
     private boolean isLoadingData = false;
     private int requestGeneration = 0;
+    /** Name of the last page-0 request, reused by load-more. */
+    private String searchQuery = "";
     private Context tContext;
     private final int FILTER_REQUEST = 10001;
     private LeaderFilter leaderFilter = new LeaderFilter();
@@ -76,8 +78,7 @@ public class TopJournalistMediaActivity extends AppCompatActivity implements Ada
     private int totalItemCount = 0;
     private Runnable workRunnable;
     /**
-     * Set when a debounced search actually fires and cleared on a 2000 response. Only while it is
-     * set does a new keystroke remove the previous runnable.
+     * Set when a debounced search actually fires and cleared on a 2000 response.
      */
     private boolean isTyping = false;
     /**
@@ -130,6 +131,12 @@ public class TopJournalistMediaActivity extends AppCompatActivity implements Ada
         super.onResume();
     }
 
+    @Override
+    protected void onDestroy() {
+        adapterJournalistMedia.releasePlayers();
+        super.onDestroy();
+    }
+
     private void callSearchMethod(){
         et_search.addTextChangedListener(new TextWatcher() {
             @Override
@@ -139,7 +146,7 @@ public class TopJournalistMediaActivity extends AppCompatActivity implements Ada
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                if(isTyping){
+                if(workRunnable != null){
                     handler.removeCallbacks(workRunnable);
                 }
 
@@ -232,6 +239,7 @@ public class TopJournalistMediaActivity extends AppCompatActivity implements Ada
             call = RetrofitRestClient.getInstance().getJournalistMedia(followerState, user_name, searchType, page);
         }
         if (page == 0) {
+            searchQuery = user_name;
             requestGeneration++;
         }
         final int generation = requestGeneration;
@@ -332,10 +340,10 @@ public class TopJournalistMediaActivity extends AppCompatActivity implements Ada
     }
 
     /**
-     * Uses the current mPage and selectedState with an empty name.
+     * Uses the current mPage and selectedState with the name of the last page-0 request.
      */
     private void onLoadMore() {
-            callUserSuggestion(mPage, "users", "", userType, selectedState);
+            callUserSuggestion(mPage, "users", searchQuery, userType, selectedState);
     }
 
     /**
