@@ -458,9 +458,7 @@ class RepostFeedActivity : AppCompatActivity(), RepostFeedAdapter.FeedInterFace 
                 // That keeps the list from reopening for the tag just chosen.
                 if (text1 == calculateLength.length + 1) return
 
-                // isTyping only becomes true inside a runnable that has already been posted. So
-                // workRunnable is always assigned before removeCallbacks can reach it here.
-                if (isTyping) handler.removeCallbacks(workRunnable)
+                if (::workRunnable.isInitialized) handler.removeCallbacks(workRunnable)
                 workRunnable = Runnable {
                     isTyping = true
                     // Searches only when the text has no leading or trailing whitespace. Typing a
