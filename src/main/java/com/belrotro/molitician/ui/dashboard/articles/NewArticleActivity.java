@@ -435,6 +435,7 @@ public class NewArticleActivity extends BasicAcivity implements NewArticlePresen
 
     @Override
     public void onArticleServerError(ServerException serverError) {
+        newsApiCall = true;
         main_progress_bar.setVisibility(View.GONE);
         loading_grid.setVisibility(View.GONE);
         // The login prompts appear on a server error only when no auth_key is stored. They are
@@ -476,6 +477,7 @@ public class NewArticleActivity extends BasicAcivity implements NewArticlePresen
         // page_no advances only while both flags are true, so a call with either flag false
         // changes nothing.
         if(loadMore && newsApiCall) {
+            newsApiCall = false;
             page_no++;
             newsHandler.getArticlelist(page_no,tabclick_id);
             loading_grid.setVisibility(View.VISIBLE);
