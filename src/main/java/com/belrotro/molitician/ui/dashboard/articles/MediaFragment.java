@@ -71,7 +71,7 @@ public class MediaFragment extends Fragment implements NewArticlePresenter.Artic
     private NewArticleHandler newsHandler;
     private NewArticleAdapter newsAdapter;
     /**
-     * Zero-based page index. Pull-to-refresh and fetchDataForTab reset it to 0.
+     * Zero-based page index. Pull-to-refresh, fetchDataForTab and onResume reset it to 0.
      */
     private int page_no = 0;
     /**
@@ -307,8 +307,9 @@ public class MediaFragment extends Fragment implements NewArticlePresenter.Artic
         super.onResume();
         tv_login_btn.setVisibility(View.GONE);
         tv_not_login.setVisibility(View.GONE);
-        // Runs on every resume, including the one right after onCreateView. It requests the
-        // current page_no again.
+        // Runs on every resume, including the one right after onCreateView. It reloads from the
+        // first page, so page_no is reset here.
+        page_no = 0;
         newsHandler.getArticlelist(page_no, tabId);
     }
 
@@ -319,18 +320,21 @@ public class MediaFragment extends Fragment implements NewArticlePresenter.Artic
 
     @Override
     public void onArticleResponse(APIResponse response) {
-        // Each response replaces what is shown with the articles of that response alone. It also
-        // builds a new adapter, so earlier pages are not kept.
-        articleItemList.clear();
+        // The first page replaces what is shown and later pages are appended to it. A new adapter
+        // is built below from that list.
+        if (page_no == 0) {
+            articleItemList.clear();
+        }
         loading_grid.setVisibility(View.GONE);
         main_progress_bar.setVisibility(View.GONE);
         swipeContainer.setRefreshing(false);
         newsApiCall = true;
-        articleItemList = response.getData().getArticle();
+        List<News> pageArticles = response.getData().getArticle();
+        articleItemList.addAll(pageArticles);
 
         // Paging stays on only when a response holds more than 58 articles. With 59 or more,
         // scrolling to the end requests the next page; with 58 or fewer, it does not.
-        loadMore = articleItemList.size() > 58;
+        loadMore = pageArticles.size() > 58;
 
         tb_recyclerView.setVisibility(View.VISIBLE);
         // A new adapter and layout manager are created per response and attached after the list is
