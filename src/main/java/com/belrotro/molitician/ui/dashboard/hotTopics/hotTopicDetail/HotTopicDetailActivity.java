@@ -108,6 +108,9 @@ public class HotTopicDetailActivity extends BaseActivity<ActivityHotTopicDetailB
             }
         }, e -> {
             stopLoading();
+            if (page > 0) {
+                this.page = page - 1;
+            }
             FeedCardActions.showError(this, e);
         });
     }
