@@ -55,7 +55,11 @@ public class HotTopicAdapter extends RecyclerView.Adapter<HotTopicAdapter.TopicV
             super(view);
             name = view.findViewById(R.id.channel_row_text);
             view.setOnClickListener(v -> {
-                HotTopicModel topic = topics.get(getAdapterPosition());
+                int position = getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                HotTopicModel topic = topics.get(position);
                 Intent intent = new Intent(v.getContext(), HotTopicDetailActivity.class);
                 intent.putExtra("hot_topic_id", topic.getId());
                 intent.putExtra("hot_topic_string", topic.getName());
