@@ -334,9 +334,15 @@ public class FeedVideoActivity extends AppCompatActivity implements HomeFeedAdap
 
     @Override
     public void onDeleteIssueError(ApiException apiException) {
+        // 401 ends the session. 2005 is the server's answer to a successful delete. Other delete
+        // errors are shown and the feed is reloaded so the row removed earlier comes back.
         if (apiException.getCode() == 401) {
             Toast.makeText(this, "Session Expired!", Toast.LENGTH_SHORT).show();
             Util.logout(this);
+        } else if (apiException.getCode() != 2005) {
+            Toast.makeText(this, getString(R.string.no_internet_connection), Toast.LENGTH_SHORT).show();
+            page = 0;
+            callFeedVideoApi(0, state, feedId);
         }
     }
 
@@ -425,8 +431,7 @@ public class FeedVideoActivity extends AppCompatActivity implements HomeFeedAdap
     @Override
     public void onLikeDislikeClick(String from, int actual_position, int position, int issue_id, int action, int image_position) {
         // While a like or dislike request is pending, every further like or dislike click is
-        // dropped. The
-        // flag is cleared in both onLikeDislikeResponse and onLikeDislikeError.
+        // dropped. The flag is cleared in both onLikeDislikeResponse and onLikeDislikeError.
         if (ignoreLikeDislikeClick)
             return;
 
@@ -538,12 +543,9 @@ public class FeedVideoActivity extends AppCompatActivity implements HomeFeedAdap
             alertOk.setTitle(getString(R.string.issue_tag));
             alertOk.show();
         }
-        // Share and Raise Share
+        // Share
         else if (action_type == 5) {
-            // The share action runs both share paths. Each one generates a link and tracks a share
-            // event.
             onShareClick(issue_id, feedModel.getUserModel().getName(), feedModel.getContent());
-            onRaiseShareClick(issue_id, feedModel.getFundraisetitle());
         }
     }
 

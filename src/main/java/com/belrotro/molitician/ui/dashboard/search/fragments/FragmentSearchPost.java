@@ -120,7 +120,7 @@ public class FragmentSearchPost extends Fragment implements HomeFeedAdapter.Feed
 
     /**
      * True while a like/dislike request is in flight. Both the response and the error clear it.
-     * Only a repeat of the same action is dropped; a different action still goes through.
+     * Every further like or dislike tap is dropped while it is set.
      */
     private boolean ignoreLikeDislikeClick = false;
 
@@ -136,13 +136,16 @@ public class FragmentSearchPost extends Fragment implements HomeFeedAdapter.Feed
     }
 
     /**
-     * Query and context are set directly on the instance. onCreateView uses both, so they must be
-     * set before the view is created.
+     * Create this fragment through here. A fragment rebuilt by the system takes the query from its
+     * arguments and the context from getContext in onCreateView.
      */
     public static FragmentSearchPost newInstance(String strQuery, Context tContext) {
         FragmentSearchPost tFragmentSearchPost = new FragmentSearchPost();
         tFragmentSearchPost.strQuery = strQuery;
         tFragmentSearchPost.tContext = tContext;
+        Bundle args = new Bundle();
+        args.putString("query", strQuery);
+        tFragmentSearchPost.setArguments(args);
         return tFragmentSearchPost;
     }
 
@@ -152,6 +155,12 @@ public class FragmentSearchPost extends Fragment implements HomeFeedAdapter.Feed
                              @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_search_post, container, false);
         ButterKnife.bind(this, view);
+        if (strQuery == null && getArguments() != null) {
+            strQuery = getArguments().getString("query");
+        }
+        if (tContext == null) {
+            tContext = getContext();
+        }
 
 
         hashTagHandler = new HashTagFeedHandler(this);
@@ -450,11 +459,15 @@ public class FragmentSearchPost extends Fragment implements HomeFeedAdapter.Feed
 
     @Override
     public void onDeleteIssueError(ApiException apiexception) {
-        // Only 401 is handled; other delete errors are silent, and the row is already gone from
-        // the list.
+        // 401 ends the session. 2005 is the server's answer to a successful delete. Other delete
+        // errors are shown and the list is reloaded so the row removed earlier comes back.
         if (apiexception.getCode() == 401) {
             Toast.makeText(getContext(), "Session Expired!", Toast.LENGTH_SHORT).show();
             Util.logout(getActivity());
+        } else if (apiexception.getCode() != 2005) {
+            Toast.makeText(tContext, getString(R.string.no_internet_connection), Toast.LENGTH_SHORT).show();
+            homeFeedAdapter.clearFeedList();
+            callSearchApi();
         }
     }
 
@@ -525,9 +538,8 @@ public class FragmentSearchPost extends Fragment implements HomeFeedAdapter.Feed
     @Override
     public void onLikeDislikeClick(String adapter_from, int viewholderPosition, int position, int share_issue_id, int issue_action, int image_position) {
 
-        // Drops a repeated tap of the same vote while the previous request is pending, so one tap
-        // sends one request.
-        if (ignoreLikeDislikeClick && issue_action == this.issue_action) {
+        // While the previous request is pending, every further like or dislike tap is dropped.
+        if (ignoreLikeDislikeClick) {
             return;
         }
 
@@ -640,10 +652,7 @@ public class FragmentSearchPost extends Fragment implements HomeFeedAdapter.Feed
             alert.setTitle(getString(R.string.issue_tag));
             alert.show();
         } else if (issue_action == 5) {
-            // A fundraiser share runs both share paths, so two links are generated and two share
-            // events are tracked.
             onShareClick(issue_id, feedModel.getUserModel().getName(), feedModel.getContent());
-            onRaiseShareClick(issue_id, feedModel.getFundraisetitle());
         }
     }
 
