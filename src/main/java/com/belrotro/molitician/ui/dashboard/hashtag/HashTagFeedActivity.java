@@ -322,10 +322,9 @@ public class HashTagFeedActivity extends AppCompatActivity implements View.OnCli
 
     @Override
     public void onLikeDislikeClick(String from, int actual_position, int position, int issue_id, int action, int image_position) {
-        // Drops a repeat tap with the same action while a like/dislike request is still pending. A
-        // tap with a different action still goes through and overwrites the stored row state. The
-        // flag is cleared by both the response and the error callback.
-        if(ignoreLikeDislikeClick && action==issue_action)
+        // While a like/dislike request is still pending, every further like or dislike tap is
+        // dropped. The flag is cleared by both the response and the error callback.
+        if(ignoreLikeDislikeClick)
             return;
         // The response handler reads these fields to find the row to update. A newer click
         // therefore redirects where the older response lands.
@@ -389,9 +388,15 @@ public class HashTagFeedActivity extends AppCompatActivity implements View.OnCli
 
     @Override
     public void onDeleteIssueError(ApiException apiException) {
+        // 401 ends the session. 2005 is the server's answer to a successful delete. Other delete
+        // errors are shown and the feed is reloaded so the row removed earlier comes back.
         if (apiException.getCode() == 401) {
             Toast.makeText(this, "Session Expired!", Toast.LENGTH_SHORT).show();
             Util.logout(this);
+        } else if (apiException.getCode() != 2005) {
+            Toast.makeText(this, getString(R.string.no_internet_connection), Toast.LENGTH_SHORT).show();
+            page = 0;
+            hashTagHandler.getHashTagFeed(hashTagTitle,0);
         }
     }
 

@@ -450,10 +450,9 @@ public class TrendingActivity extends AppCompatActivity implements
 
     @Override
     public void onLikeDislikeClick(String feed_type, int actual_position, int position, int issue_id, int action, int image_position) {
-        // While a like or dislike request is pending, another tap with the same action is dropped.
-        // A tap with a different action still goes through. The flag is cleared in
-        // onLikeDislikeResponse and onLikeDislikeError.
-        if (ignoreLikeDislikeClick && action == issue_action) {
+        // While a like or dislike request is pending, every further like or dislike tap is
+        // dropped. The flag is cleared in onLikeDislikeResponse and onLikeDislikeError.
+        if (ignoreLikeDislikeClick) {
             return;
         }
         // These fields are stored before the login check so the same action can be replayed after

@@ -617,10 +617,9 @@ public class LeaderPostFragment extends Fragment implements HomeFeedAdapter.Feed
 
     @Override
     public void onLikeDislikeClick(String from, int adapterPosition, int popularVoicePosition, int issueId, int like, int isLike) {
-        // While a like or dislike request is in flight, a repeated click with the same action is
-        // dropped. A click with a different action still goes through and replaces the stored
-        // state.
-        if (ignoreLikeDislikeClick && like == issue_action) {
+        // While a like or dislike request is in flight, every further like or dislike click is
+        // dropped.
+        if (ignoreLikeDislikeClick) {
             return;
         } else { //Variable changes for Normal feed
             image_position = isLike;
