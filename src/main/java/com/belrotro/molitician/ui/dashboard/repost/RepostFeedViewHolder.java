@@ -536,11 +536,11 @@ public class RepostFeedViewHolder extends RecyclerView.ViewHolder implements Tor
                 // The lists are cleared on every bind because the holder is recycled across posts.
                 videoUrlList.clear();
                 voiceImageModelList.clear();
-                // videoUrlList keeps the HLS stream where playback exists and the raw URL
-                // otherwise. voiceImageModelList keeps raw URLs. Both follow the order of
-                // getImages().
+                // videoUrlList keeps the HLS stream where playback exists and the video is ready,
+                // and the raw URL otherwise. voiceImageModelList keeps raw URLs. Both follow the
+                // order of getImages().
                 for (int i = 0; i < feedModel.getImages().size(); i++) {
-                    if (feedModel.getImages().get(i).getPlayback() != null) {
+                    if (feedModel.getImages().get(i).getPlayback() != null && feedModel.getImages().get(i).getReady() == 1) {
                         videoUrlList.add(feedModel.getImages().get(i).getPlayback().getHls());
                     } else {
                         videoUrlList.add(feedModel.getImages().get(i).getUrl());
