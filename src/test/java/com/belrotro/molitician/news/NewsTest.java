@@ -92,6 +92,7 @@ public class NewsTest {
         TextView heading = activity.findViewById(R.id.news_headline);
         server.awaitUi(() -> heading.getText().length() > 0);
         assertEquals("Assembly passes the water bill", heading.getText().toString());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.rl_view).getVisibility());
 
         ((ViewPager) activity.findViewById(R.id.viewPager)).setCurrentItem(1);
         server.awaitUi(() -> {
@@ -100,6 +101,23 @@ public class NewsTest {
                     && rows.getLayoutManager().findViewByPosition(0) != null;
         });
         assertEquals("Budget raises farm spending", firstHeading(list(tab(activity, 1))));
+    }
+
+    @Test
+    public void noArticlesLeaveTheHeaderCardHidden() throws Exception {
+        NewsRoutes.articles(server.state()).clear();
+        NewArticleActivity activity = Robolectric.buildActivity(NewArticleActivity.class).setup().get();
+        server.awaitUi(() -> activity.findViewById(R.id.rl_view).getVisibility() == View.GONE
+                && list(tab(activity, 0)) != null && list(tab(activity, 0)).getAdapter() != null);
+        assertEquals(View.GONE, activity.findViewById(R.id.rl_view).getVisibility());
+    }
+
+    @Test
+    public void anAuthorWithoutBylineIsShownWhole() throws Exception {
+        NewsRoutes.articles(server.state()).get(0).addProperty("author_name", "Desk");
+        RecyclerView rows = list(tab(articlesShown(), 0));
+        server.awaitUi(() -> rows.getLayoutManager().findViewByPosition(0) != null);
+        assertEquals("Desk", ServerRule.text(rows.getLayoutManager().findViewByPosition(0), R.id.channelNameView));
     }
 
     @Test

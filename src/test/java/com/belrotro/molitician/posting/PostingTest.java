@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -316,6 +317,18 @@ public class PostingTest {
         TextView visitors = activity.findViewById(R.id.tv_profile_visitor_count);
         server.awaitUi(() -> "1".equals(visitors.getText().toString()));
         assertEquals("1", visitors.getText().toString());
+    }
+
+    @Test
+    public void likeOfAPostThatIsGoneKeepsTheShownCount() throws Exception {
+        server.signIn("9876543210", "asha");
+        FeedModel gone = new Gson().fromJson("{\"id\":999,\"content\":\"Gone\",\"likeCount\":4,\"comments\":0}", FeedModel.class);
+        Intent intent = new Intent().putExtra("feedModel", gone).putExtra("like", 4);
+        PostDetailActivity activity = Robolectric.buildActivity(PostDetailActivity.class, intent).setup().get();
+        ImageView icon = activity.findViewById(R.id.iv_likes);
+        ServerRule.tap((View) activity.findViewById(R.id.constraint_layout_like).getParent());
+        server.awaitUi(() -> Shadows.shadowOf(icon.getDrawable()).getCreatedFromResId() == R.drawable.ic_like_active);
+        assertEquals("4", ServerRule.text(activity, R.id.tv_likes_count));
     }
 
     @Test

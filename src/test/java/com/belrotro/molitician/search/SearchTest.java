@@ -27,6 +27,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -101,6 +102,19 @@ public class SearchTest {
         assertTrue(FeedRoutes.follows(server.state(), me.id, 503));
         server.awaitUi(() -> "Tracking".equals(text(screen, R.id.rvSearchUser, 0, R.id.btnFollowSearchUser)));
         assertEquals("Tracking", text(screen, R.id.rvSearchUser, 0, R.id.btnFollowSearchUser));
+    }
+
+    @Test
+    public void usersTabListsItsResultsAgainOnceTheScreenIsRebuilt() throws Exception {
+        ActivityController<SearchActivity> controller = Robolectric.buildActivity(SearchActivity.class).setup();
+        EditText query = controller.get().findViewById(R.id.etSearchActivity);
+        query.setText("meera");
+        query.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        server.awaitUi(() -> count(controller.get(), R.id.rvSearchUser) == 2);
+
+        SearchActivity rebuilt = controller.recreate().get();
+        server.awaitUi(() -> count(rebuilt, R.id.rvSearchUser) == 2);
+        assertEquals("Meera Nair", text(rebuilt, R.id.rvSearchUser, 0, R.id.tvSearchedUserName));
     }
 
     private SearchActivity leaders(String query) throws InterruptedException {
