@@ -17,7 +17,7 @@ class BelrotroActivity {
          */
         fun startSignInActivity(context: Context) {
             val intent = Intent(context, ActivityFragment::class.java)
-            intent.putExtra("intent_from", 15)
+            intent.putExtra("intent_from", ActivityFragment.INTENT_SIGN_IN)
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
             context.startActivity(intent)
         }

@@ -619,7 +619,7 @@ public class FeedVideoActivity extends AppCompatActivity implements HomeFeedAdap
 
     private void launchLoginActivity() {
         Intent intent = new Intent(this, ActivityFragment.class);
-        intent.putExtra("intent_from", 15);
+        intent.putExtra("intent_from", ActivityFragment.INTENT_SIGN_IN);
         startActivity(intent);
     }
 

@@ -593,7 +593,7 @@ public class HashTagFeedActivity extends AppCompatActivity implements View.OnCli
 
     private void launchLoginActivity() {
         Intent intentLogin = new Intent(this, ActivityFragment.class);
-        intentLogin.putExtra("intent_from", 15);
+        intentLogin.putExtra("intent_from", ActivityFragment.INTENT_SIGN_IN);
         startActivity(intentLogin);
     }
 

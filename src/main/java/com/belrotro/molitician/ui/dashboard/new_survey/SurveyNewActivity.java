@@ -254,7 +254,7 @@ public class SurveyNewActivity extends AppCompatActivity implements SurveyNewAda
     private void launchLoginActivity() {
         Toast.makeText(this, "Please login to proceed", Toast.LENGTH_SHORT).show();
         Intent launch_login_screen = new Intent(this, ActivityFragment.class);
-        launch_login_screen.putExtra("intent_from", 15);
+        launch_login_screen.putExtra("intent_from", ActivityFragment.INTENT_SIGN_IN);
         startActivity(launch_login_screen);
     }
 

@@ -617,7 +617,7 @@ public class SearchActivity extends AppCompatActivity implements HomeFeedAdapter
         isSignInLaunch = true;
 
         Intent intent = new Intent(this, ActivityFragment.class);
-        intent.putExtra("intent_from", 15);
+        intent.putExtra("intent_from", ActivityFragment.INTENT_SIGN_IN);
         startActivity(intent);
     }
 

@@ -90,7 +90,7 @@ public class FirstJournalistMediaActivity extends AppCompatActivity implements A
         if (PrefUtil.getString("auth_key").isEmpty()){
             Toast.makeText(this, "Please login to proceed", Toast.LENGTH_SHORT).show();
             Intent intent = new Intent(this, ActivityFragment.class);
-            intent.putExtra("intent_from", 15);
+            intent.putExtra("intent_from", ActivityFragment.INTENT_SIGN_IN);
             startActivity(intent);
             finish();
         } else {

@@ -117,7 +117,7 @@ public class TopJournalistMediaActivity extends AppCompatActivity implements Ada
         if(PrefUtil.getString("auth_key").isEmpty()){
             Toast.makeText(this, "Please login to proceed", Toast.LENGTH_SHORT).show();
             Intent intent = new Intent(TopJournalistMediaActivity.this, ActivityFragment.class);
-            intent.putExtra("intent_from", 15);
+            intent.putExtra("intent_from", ActivityFragment.INTENT_SIGN_IN);
             startActivity(intent);
             finish();
         }else{

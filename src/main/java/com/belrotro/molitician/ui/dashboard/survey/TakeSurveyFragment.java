@@ -148,7 +148,7 @@ public class TakeSurveyFragment extends Fragment implements SurveyDetailPresente
         // An empty auth_key means no logged-in user, so the login screen opens instead of a vote.
         if (PrefUtil.getString("auth_key").isEmpty()) {
             Intent launch_login_screen = new Intent(getActivity(), ActivityFragment.class);
-            launch_login_screen.putExtra("intent_from", 15);
+            launch_login_screen.putExtra("intent_from", ActivityFragment.INTENT_SIGN_IN);
             startActivity(launch_login_screen);
             return;
         }

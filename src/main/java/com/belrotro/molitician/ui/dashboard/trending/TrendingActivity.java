@@ -467,7 +467,7 @@ public class TrendingActivity extends AppCompatActivity implements
         // login screen.
         if (PrefUtil.getString("auth_key").isEmpty()) {
             Intent in = new Intent(this, ActivityFragment.class);
-            in.putExtra("intent_from", 15);
+            in.putExtra("intent_from", ActivityFragment.INTENT_SIGN_IN);
             startActivityForResult(in, 18);
         } else {
             ignoreLikeDislikeClick = true;
@@ -765,7 +765,7 @@ public class TrendingActivity extends AppCompatActivity implements
 
     private void launchLoginActivity() {
         Intent in = new Intent(this, ActivityFragment.class);
-        in.putExtra("intent_from", 15);
+        in.putExtra("intent_from", ActivityFragment.INTENT_SIGN_IN);
         startActivity(in);
     }
 

@@ -733,7 +733,7 @@ public class LeaderPostFragment extends Fragment implements HomeFeedAdapter.Feed
 
     private void launchLoginActivity() {
         Intent intent = new Intent(getContext(), ActivityFragment.class);
-        intent.putExtra("intent_from", 15);
+        intent.putExtra("intent_from", ActivityFragment.INTENT_SIGN_IN);
         startActivityForResult(intent, 18);
     }
 

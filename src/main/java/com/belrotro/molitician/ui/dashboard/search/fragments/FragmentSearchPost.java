@@ -562,7 +562,7 @@ public class FragmentSearchPost extends Fragment implements HomeFeedAdapter.Feed
 
     private void showLoginDialog() {
         Intent intent = new Intent(getContext(), ActivityFragment.class);
-        intent.putExtra("intent_from", 15);
+        intent.putExtra("intent_from", ActivityFragment.INTENT_SIGN_IN);
         startActivity(intent);
     }
 
@@ -868,7 +868,7 @@ public class FragmentSearchPost extends Fragment implements HomeFeedAdapter.Feed
         }
         isSignInLaunch = true;
         Intent intent = new Intent(getContext(), ActivityFragment.class);
-        intent.putExtra("intent_from", 15);
+        intent.putExtra("intent_from", ActivityFragment.INTENT_SIGN_IN);
         startActivity(intent);
     }
 

@@ -150,7 +150,7 @@ public class UserViewHolder extends RecyclerView.ViewHolder implements View.OnCl
                 // Not logged in: open the login flow instead of following
                 if (PrefUtil.getString("auth_key").isEmpty()) {
                     Intent intent = new Intent(mContext, ActivityFragment.class);
-                    intent.putExtra("intent_from", 15);
+                    intent.putExtra("intent_from", ActivityFragment.INTENT_SIGN_IN);
                     mContext.startActivity(intent);
                 } else {
                     if (userSuggestionModel.getId() > 0) {
