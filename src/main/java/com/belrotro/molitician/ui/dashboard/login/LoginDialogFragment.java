@@ -27,6 +27,7 @@ import com.belrotro.molitician.ui.dashboard.login.viewModel.LoginDialogViewModel
 import com.belrotro.molitician.util.DeviceInfo;
 import com.belrotro.molitician.util.DialogClass;
 import com.belrotro.molitician.util.PrefUtil;
+import com.belrotro.molitician.util.RequestUtil;
 import com.belrotro.molitician.util.Util;
 import com.facebook.CallbackManager;
 import com.facebook.FacebookCallback;
@@ -74,7 +75,7 @@ public class LoginDialogFragment extends DialogFragment implements LoginPresente
         loginHandler = new LoginHandler(this);
         binding.contactLoginButton.setOnClickListener(v -> onContactLogin());
         binding.googleLoginButton.setOnClickListener(v -> startActivityForResult(GoogleSignIn.getClient(requireActivity(),
-                new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN).requestEmail().build()).getSignInIntent(), 101));
+                new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN).requestEmail().build()).getSignInIntent(), RequestUtil.GOOGLE_REQUEST));
         callbackManager = CallbackManager.Factory.create();
         binding.fbLoginButton.setFragment(this);
         binding.fbLoginButton.setPermissions("public_profile", "email");
@@ -148,7 +149,7 @@ public class LoginDialogFragment extends DialogFragment implements LoginPresente
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         callbackManager.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 101 && data != null) {
+        if (requestCode == RequestUtil.GOOGLE_REQUEST && data != null) {
             GoogleSignInResult result = Auth.GoogleSignInApi.getSignInResultFromIntent(data);
             GoogleSignInAccount account = result.getSignInAccount();
             if (result.isSuccess() && account != null) {

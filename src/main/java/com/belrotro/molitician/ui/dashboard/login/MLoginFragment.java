@@ -29,6 +29,7 @@ import com.belrotro.molitician.ui.dashboard.login.interfacess.LoginPresenter;
 import com.belrotro.molitician.util.DeviceInfo;
 import com.belrotro.molitician.util.DialogClass;
 import com.belrotro.molitician.util.PrefUtil;
+import com.belrotro.molitician.util.RequestUtil;
 import com.belrotro.molitician.util.Util;
 
 import java.util.Arrays;
@@ -55,7 +56,7 @@ public class MLoginFragment extends Fragment implements InitializeServerRequest,
         view.findViewById(R.id.google_login_button).setOnClickListener(v -> {
             GoogleSignInOptions options = new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
                     .requestEmail().build();
-            getActivity().startActivityForResult(GoogleSignIn.getClient(getActivity(), options).getSignInIntent(), 101);
+            getActivity().startActivityForResult(GoogleSignIn.getClient(getActivity(), options).getSignInIntent(), RequestUtil.GOOGLE_REQUEST);
         });
         callbackManager = CallbackManager.Factory.create();
         LoginManager.getInstance().registerCallback(callbackManager, new FacebookCallback<LoginResult>() {

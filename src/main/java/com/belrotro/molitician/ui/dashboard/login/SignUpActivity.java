@@ -38,6 +38,7 @@ import com.belrotro.molitician.util.DeviceInfo;
 import com.belrotro.molitician.util.DialogClass;
 import com.belrotro.molitician.util.BelrotroAppPermission;
 import com.belrotro.molitician.util.PrefUtil;
+import com.belrotro.molitician.util.RequestUtil;
 import com.belrotro.molitician.util.Util;
 
 import java.util.Map;
@@ -148,7 +149,7 @@ public class SignUpActivity extends BasicAcivity implements LoginPresenter.Login
         // 101 carries the Google sign-in result and 201 carries the Facebook response string. A
         // null intent is treated as the user granting no access. Any other code is ignored.
         switch (requestCode) {
-            case 101:
+            case RequestUtil.GOOGLE_REQUEST:
                 if (data != null) {
                     GoogleSignInResult result = Auth.GoogleSignInApi.getSignInResultFromIntent(data);
                     handleGoogleResult(result);
@@ -157,7 +158,7 @@ public class SignUpActivity extends BasicAcivity implements LoginPresenter.Login
                 }
                 break;
 
-            case 201:
+            case RequestUtil.FACEBOOK_REQUEST:
                 if (data != null && data.hasExtra(getString(R.string.fb_response))) {
                     handleFbSignIn(data.getStringExtra(getString(R.string.fb_response)));
                 } else {
