@@ -84,10 +84,10 @@ public class MediaFragment extends Fragment implements NewArticlePresenter.Artic
 
     ArrayList<News> articleItemList = new ArrayList<>();
 
-    public static MediaFragment newInstance(String param1) {
+    public static MediaFragment newInstance(String tabId) {
         MediaFragment fragment = new MediaFragment();
         Bundle args = new Bundle();
-        args.putString(ARG_ID, param1);
+        args.putString(ARG_ID, tabId);
         fragment.setArguments(args);
         return fragment;
     }

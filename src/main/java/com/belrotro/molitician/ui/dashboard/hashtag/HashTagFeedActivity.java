@@ -171,13 +171,13 @@ public class HashTagFeedActivity extends AppCompatActivity implements View.OnCli
         }
     }
 
-    public void showHeader(Boolean bool, String text) {
-        if (bool) {
+    public void showHeader(Boolean showHeader, String headerText) {
+        if (showHeader) {
             toolbar.setVisibility(View.VISIBLE);
             toolbar.setTitleTextColor(ContextCompat.getColor(this, R.color.follow_leader_white));
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             getSupportActionBar().setHomeButtonEnabled(true);
-            getSupportActionBar().setTitle("#" + text);
+            getSupportActionBar().setTitle("#" + headerText);
             toolbar.setNavigationContentDescription("BACK");
             toolbar.setNavigationOnClickListener(v -> goBack());
         } else {

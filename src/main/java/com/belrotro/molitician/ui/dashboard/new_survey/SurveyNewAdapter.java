@@ -266,12 +266,12 @@ public class SurveyNewAdapter extends RecyclerView.Adapter<SurveyNewAdapter.Surv
         int max = 0;
         int response_index = 0;
         for (int i = 0; i < surveyList.get(position).getResponse().size(); i++) {
-            int resp_index = surveyList.get(position).getResponse().get(i).getCount();
+            int optionCount = surveyList.get(position).getResponse().get(i).getCount();
 
             // Strict > means a tie goes to the earlier option: counts 4, 7, 7 give response_index
             // 2. Counts of zero or less never win.
-            if (resp_index > max) {
-                max = resp_index;
+            if (optionCount > max) {
+                max = optionCount;
                 response_index = i + 1;
             }
 

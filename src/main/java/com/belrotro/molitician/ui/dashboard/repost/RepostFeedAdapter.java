@@ -93,10 +93,10 @@ public class RepostFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
 
     /**
-     * Sets the ready flag on every feed item whose id equals aadId.
+     * Sets the ready flag on every feed item whose id equals feedId.
      */
-    public void addFeedMediaOverlay(int isReady, int aadId) {
-        feedModels.parallelStream().filter(feedModel -> feedModel.getId() == aadId)
+    public void addFeedMediaOverlay(int isReady, int feedId) {
+        feedModels.parallelStream().filter(feedModel -> feedModel.getId() == feedId)
                 .forEach(feedModel -> feedModel.setIsReady(isReady));
         this.notifyDataSetChanged();
     }

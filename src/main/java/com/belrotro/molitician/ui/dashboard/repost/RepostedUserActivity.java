@@ -99,10 +99,10 @@ public class RepostedUserActivity extends AppCompatActivity implements AdapterRe
         super.onActivityResult(requestCode, resultCode, data);
         // Results for other request codes, and profiles closed without RESULT_OK, are ignored.
         if (resultCode == RESULT_OK && requestCode == 105) {
-            int voiceId = data.getIntExtra("user_id", 0);
+            int userId = data.getIntExtra("user_id", 0);
             int userTrackProfile = data.getIntExtra("user_follow", 0);
-            adapterRepostedUser.updateUserTrackFromProfile(voiceId, userTrackProfile);
-            updateUserTrackInfo(voiceId, userTrackProfile);
+            adapterRepostedUser.updateUserTrackFromProfile(userId, userTrackProfile);
+            updateUserTrackInfo(userId, userTrackProfile);
         }
     }
 

@@ -879,9 +879,9 @@ public class TrendingActivity extends AppCompatActivity implements
                 case 105: {
                     // The value read under user_id is passed to updateUserFollow along with the
                     // follow state 0 or 1.
-                    int pos = data.getIntExtra("user_id", 0);
+                    int userId = data.getIntExtra("user_id", 0);
                     int following = data.getIntExtra("user_follow", 0);
-                    homeFeedAdapter.updateUserFollow(pos, following);
+                    homeFeedAdapter.updateUserFollow(userId, following);
                     break;
                 }
                 case COMMENT_RESPONSE:

@@ -238,14 +238,14 @@ public class UserPrivacyActivity extends AppCompatActivity {
     }
 
 
-    private void showHeader(boolean showHeader, String blocked_account) {
+    private void showHeader(boolean showHeader, String headerText) {
 
         if (showHeader) {
             toolbar.setVisibility(View.VISIBLE);
             toolbar.setTitleTextColor(ContextCompat.getColor(this, R.color.follow_leader_white));
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             getSupportActionBar().setHomeButtonEnabled(true);
-            getSupportActionBar().setTitle(blocked_account);
+            getSupportActionBar().setTitle(headerText);
             toolbar.setNavigationContentDescription("BACK");
             toolbar.setNavigationOnClickListener(view -> finish());
 
