@@ -106,8 +106,7 @@ class Journalist_Detail : BasicAcivity() {
                                 data?.description.let {
                                     // Newlines are stripped so the description shows as one block.
                                     // A null description clears the text.
-                                    val ContentName = it?.replace("\n", "")
-                                    tvContent?.text = ContentName
+                                    tvContent?.text = it?.replace("\n", "")
                                 }
                                 userProfileImage?.let { it1 ->
                                     Glide.with(this@Journalist_Detail).load(data?.view_profile_image).into(

@@ -223,8 +223,7 @@ class RepostFeedActivity : AppCompatActivity(), RepostFeedAdapter.FeedInterFace 
                         Util.logout(this@RepostFeedActivity)
                         return
                     }
-                    val b = response.body() != null
-                    if (b) {
+                    if (response.body() != null) {
                         val body = response.body()
                         // 2000 is the status value this file treats as success.
                         if (body != null && body.status == 2000) {
@@ -276,7 +275,7 @@ class RepostFeedActivity : AppCompatActivity(), RepostFeedAdapter.FeedInterFace 
         // Only holders that implement ToroPlayer open the image dialog. They pass their current
         // playback info, and no event is logged for other holders.
         if (feedViewHolder is ToroPlayer) {
-            val playbackInfo = (feedViewHolder as ToroPlayer).currentPlaybackInfo
+            val playbackInfo = feedViewHolder.currentPlaybackInfo
             val imageBigFragment: ImageBigFragment = ImageBigFragment.getInstance(
                     position,
                     issue_id,

@@ -784,7 +784,7 @@ public class TrendingActivity extends AppCompatActivity implements
     public void onRepostCountClick(int issue_position, ArrayList<UsersRepost> repostList, int repost_feed_id) {
         // A repost feed id of 0 shows the user info dialog instead of the reposted-users list.
         if (repost_feed_id == 0) {
-            KotlinUtilsKt.showUserInfoDialog((AppCompatActivity) this, getLayoutInflater());
+            KotlinUtilsKt.showUserInfoDialog(this, getLayoutInflater());
         } else {
             Intent intent = new Intent(TrendingActivity.this, RepostedUserActivity.class);
             intent.putExtra("feed_id", repost_feed_id);

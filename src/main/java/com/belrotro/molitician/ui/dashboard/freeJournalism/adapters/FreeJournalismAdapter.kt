@@ -45,8 +45,7 @@ class FreeJournalismAdapter (val fjInterface: FJInterface)
     override fun getItemCount() = mList.size
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        val mobj = mList[position]
-        holder.bindView(mobj, fjInterface, position)
+        holder.bindView(mList[position], fjInterface, position)
     }
 
     override fun getItemId(position: Int): Long {
