@@ -172,8 +172,6 @@ public class SurveyNewActivity extends AppCompatActivity implements SurveyNewAda
                     // 2000 is the success status. Any other status is only logged and reported.
                     if(status==2000){
                         List<AllSurvey>list=response.body().getData().getAllSurvey();
-                        ll_loading.setVisibility(View.GONE);
-                        isLoadingData = false;
                         Log.d("SurveyNewActivity"," onResponse() status == 2000" + (list != null ? list.size() : 0));
                         if(list!=null&&list.size()>0){
                             // The list is cleared only for page 0 with a non-empty result, so an
@@ -187,9 +185,6 @@ public class SurveyNewActivity extends AppCompatActivity implements SurveyNewAda
                             surveryNewAdapter.addSurveyItem(list);
                         }
 
-                        if (swipeRefreshLayout.isRefreshing()) {
-                            swipeRefreshLayout.setRefreshing(false);
-                        }
                         MixpanelEventUtils.mixpanelCommonEvents("survey_list_open",2000,true,-1);
                     }else{
                         Log.d("SurveyNewActivity","SurveyNewActivity onResponse() status not 2000");
