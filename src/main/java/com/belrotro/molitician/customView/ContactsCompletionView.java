@@ -35,11 +35,13 @@ public class ContactsCompletionView extends TokenCompleteTextView {
     @Override
     protected Object defaultObject(String completionText) {
         //Stupid simple example of guessing if we have an email or not
+        AllLeaderModel leader = new AllLeaderModel();
+        leader.setName(completionText);
         int index = completionText.indexOf('@');
         if (index == -1) {
-            return new AllLeaderModel();
+            return leader;
         } else {
-            return new AllLeaderModel();
+            return leader;
         }
     }
 }
