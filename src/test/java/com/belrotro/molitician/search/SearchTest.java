@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -19,6 +20,8 @@ import com.belrotro.molitician.server.Accounts;
 import com.belrotro.molitician.server.FeedRoutes;
 import com.belrotro.molitician.server.LeaderRoutes;
 import com.belrotro.molitician.ui.dashboard.search.SearchActivity;
+import com.belrotro.molitician.ui.dashboard.voice.createVoice.CreateVoiceActivity;
+import com.belrotro.molitician.util.PrefUtil;
 
 import java.util.concurrent.TimeUnit;
 
@@ -29,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
@@ -151,5 +155,48 @@ public class SearchTest {
         assertEquals(View.GONE, screen.findViewById(R.id.rvSearchActivityLeader).getVisibility());
         assertEquals(View.GONE, screen.findViewById(R.id.rvSearchActivity).getVisibility());
         assertEquals(View.GONE, screen.findViewById(R.id.btnSeeAll).getVisibility());
+    }
+
+    /** The posts tab of a search, once it lists its one post. */
+    private SearchActivity posts(String query) throws InterruptedException {
+        SearchActivity screen = type(query);
+        ServerRule.tap(screen.findViewById(R.id.btnSeeAll));
+        screen.findViewById(R.id.contextSearchPost).performClick();
+        server.awaitUi(() -> count(screen, R.id.rvSearchPost) == 1);
+        return screen;
+    }
+
+    @Test
+    public void aVoteMadeSignedOutIsCastOnceSignedIn() throws Exception {
+        FeedRoutes.Post post = FeedRoutes.addPost(server.state(), 502, "Buses are late again.");
+        SearchActivity screen = posts("buses");
+        String session = PrefUtil.getString("auth_key");
+        PrefUtil.putString("auth_key", "");
+        ServerRule.tap(list(screen, R.id.rvSearchPost).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.like_image));
+
+        ShadowActivity.IntentForResult login = shadowOf(screen).getNextStartedActivityForResult();
+        PrefUtil.putString("auth_key", session);
+        shadowOf(screen).receiveResult(login.intent, Activity.RESULT_OK, null);
+        server.awaitUi(() -> FeedRoutes.votes(server.state(), post.id, 1) == 1);
+        assertEquals(1, FeedRoutes.votes(server.state(), post.id, 1));
+    }
+
+    @Test
+    public void anEditedPostTakesItsRowsPlace() throws Exception {
+        FeedRoutes.addPost(server.state(), me.id, "Buses are late again.");
+        SearchActivity screen = posts("buses");
+        View row = list(screen, R.id.rvSearchPost).findViewHolderForAdapterPosition(0).itemView;
+        ServerRule.tap(row.findViewById(R.id.three_dot));
+        ServerRule.tap(row.findViewById(R.id.edit_voice_view));
+
+        ShadowActivity.IntentForResult edit = shadowOf(screen).getNextStartedActivityForResult();
+        CreateVoiceActivity editor = Robolectric.buildActivity(CreateVoiceActivity.class, edit.intent).setup().get();
+        ((EditText) editor.findViewById(R.id.edt_issue_detail)).setText("Buses are late again, and full.");
+        editor.findViewById(R.id.voice_post).performClick();
+        server.awaitUi(() -> shadowOf(editor).getResultIntent() != null);
+        shadowOf(screen).receiveResult(edit.intent, Activity.RESULT_OK, shadowOf(editor).getResultIntent());
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, count(screen, R.id.rvSearchPost));
+        assertEquals("Buses are late again, and full.", text(screen, R.id.rvSearchPost, 0, R.id.description_txt));
     }
 }

@@ -537,8 +537,7 @@ public class TrendingActivity extends AppCompatActivity implements
             Intent intent = new Intent(this, CreateVoiceActivity.class);
             intent.putExtra("view_position", position);
             intent.putExtra("issue_model", voiceAllModel);
-            // The result comes back under VOICE_CREATE_MODEL, which has no case in
-            // onActivityResult.
+            // The saved post comes back under VOICE_CREATE_MODEL and replaces its row.
             startActivityForResult(intent, VOICE_CREATE_MODEL);
 
         } else if (type == 1) {
@@ -925,6 +924,11 @@ public class TrendingActivity extends AppCompatActivity implements
 
                     break;
                 }
+                // voice edited: the saved post takes its row's place
+                case VOICE_CREATE_MODEL:
+                    homeFeedAdapter.deleteFeed(data.getIntExtra("view_position", 0));
+                    homeFeedAdapter.addFeedOnTop(data.getIntExtra("view_position", 0), data.getParcelableExtra("voice_model"));
+                    break;
             }
         }
     }

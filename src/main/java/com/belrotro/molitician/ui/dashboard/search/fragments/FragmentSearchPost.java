@@ -322,6 +322,12 @@ public class FragmentSearchPost extends Fragment implements HomeFeedAdapter.Feed
                     }
                     break;
 
+                // voice edited: the saved post takes its row's place
+                case VOICE_CREATE_MODEL:
+                    homeFeedAdapter.deleteFeed(data.getIntExtra("view_position", 0));
+                    homeFeedAdapter.addFeedOnTop(data.getIntExtra("view_position", 0), data.getParcelableExtra("voice_model"));
+                    break;
+
                 default:
                     break;
             }
@@ -563,7 +569,7 @@ public class FragmentSearchPost extends Fragment implements HomeFeedAdapter.Feed
     private void showLoginDialog() {
         Intent intent = new Intent(getContext(), ActivityFragment.class);
         intent.putExtra("intent_from", ActivityFragment.INTENT_SIGN_IN);
-        startActivity(intent);
+        startActivityForResult(intent, 18);
     }
 
 
