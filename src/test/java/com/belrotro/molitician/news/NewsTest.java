@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -246,5 +247,21 @@ public class NewsTest {
         View row = list(tab(articles, 0)).getLayoutManager().findViewByPosition(0);
         assertEquals("Roads reopen after rain", ((TextView) row.findViewById(R.id.news_headline)).getText().toString());
         assertEquals(" asha", ((TextView) row.findViewById(R.id.channelNameView)).getText().toString());
+    }
+
+    @Test
+    public void aLaterPageIsAddedBelowWhereTheListWasScrolled() throws Exception {
+        List<JsonObject> articles = NewsRoutes.articles(server.state());
+        for (int i = 0; i < 60; i++) {
+            JsonObject copy = articles.get(0).deepCopy();
+            copy.addProperty("id", 1000 + i);
+            articles.add(copy);
+        }
+        // Politics now holds 62 articles: a page of 60, then one of 2
+        RecyclerView rows = list(tab(articlesShown(), 0));
+        assertEquals(60, rows.getAdapter().getItemCount());
+        rows.scrollToPosition(59);
+        server.awaitUi(() -> rows.getAdapter().getItemCount() == 62);
+        assertTrue(((LinearLayoutManager) rows.getLayoutManager()).findLastVisibleItemPosition() >= 59);
     }
 }

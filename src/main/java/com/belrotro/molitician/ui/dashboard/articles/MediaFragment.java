@@ -320,8 +320,7 @@ public class MediaFragment extends Fragment implements NewArticlePresenter.Artic
 
     @Override
     public void onArticleResponse(APIResponse response) {
-        // The first page replaces what is shown and later pages are appended to it. A new adapter
-        // is built below from that list.
+        // The first page replaces what is shown and later pages are appended to it.
         if (page_no == 0) {
             articleItemList.clear();
         }
@@ -337,14 +336,15 @@ public class MediaFragment extends Fragment implements NewArticlePresenter.Artic
         loadMore = pageArticles.size() > 58;
 
         tb_recyclerView.setVisibility(View.VISIBLE);
-        // A new adapter and layout manager are created per response and attached after the list is
-        // filled.
-        newsAdapter = new NewArticleAdapter(getActivity(), this, this,feedInterFace);
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
-
+        // The first page gets a new adapter and layout manager. Later pages go into that adapter,
+        // so the list keeps its scroll position.
+        if (page_no == 0) {
+            newsAdapter = new NewArticleAdapter(getActivity(), this, this,feedInterFace);
+            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
+            tb_recyclerView.setLayoutManager(linearLayoutManager);
+            tb_recyclerView.setAdapter(newsAdapter);
+        }
         newsAdapter.addLocalNews(articleItemList);
-        tb_recyclerView.setLayoutManager(linearLayoutManager);
-        tb_recyclerView.setAdapter(newsAdapter);
 
     }
 

@@ -383,8 +383,7 @@ public class NewArticleActivity extends BasicAcivity implements NewArticlePresen
 
     @Override
     public void onArticleResponse(APIResponse articleResponse) {
-        // The first page replaces the shown list and later pages are appended to it. The adapter
-        // is rebuilt below from that list.
+        // The first page replaces the shown list and later pages are appended to it.
         if (page_no == 0) {
             articleItemList.clear();
         }
@@ -414,12 +413,16 @@ public class NewArticleActivity extends BasicAcivity implements NewArticlePresen
             loadMore = false;
         }
         tb_recyclerView.setVisibility(View.VISIBLE);
-        newsAdapter = new NewArticleAdapter(NewArticleActivity.this,this, this,feedInterFace);
-        // A vertical layout manager replaces the horizontal one that filterdata may have set.
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
+        // The first page gets a new adapter, and a vertical layout manager replaces the horizontal
+        // one that filterdata may have set. Later pages go into that adapter, so the list keeps its
+        // scroll position.
+        if (page_no == 0) {
+            newsAdapter = new NewArticleAdapter(NewArticleActivity.this,this, this,feedInterFace);
+            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
+            tb_recyclerView.setLayoutManager(linearLayoutManager);
+            tb_recyclerView.setAdapter(newsAdapter);
+        }
         newsAdapter.addLocalNews(articleItemList);
-        tb_recyclerView.setLayoutManager(linearLayoutManager);
-        tb_recyclerView.setAdapter(newsAdapter);
     }
 
     @Override
