@@ -3,6 +3,7 @@ package com.belrotro.molitician.posting;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -355,5 +356,20 @@ public class PostingTest {
         server.awaitUi(() -> "Repost Undo Successful.".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("Repost Undo Successful.", ShadowToast.getTextOfLatestToast());
         assertTrue(PostingRoutes.reposts(server.state()).isEmpty());
+    }
+
+    @Test
+    public void aRebuiltScreenClosesItsRepostSheet() throws Exception {
+        server.signIn("9876543210", "asha");
+        FeedModel model = new FeedModel();
+        model.setId(FeedRoutes.addPost(server.state(), 502, "Potholes again on #Roads today").id);
+        Intent intent = new Intent().putExtra("hot_topic_string", "roads").putExtra("hot_topic_id", 1);
+        ActivityController<HashTagFeedActivity> controller = Robolectric.buildActivity(HashTagFeedActivity.class, intent).setup();
+        controller.get().onRepostClick("hashtag", 0, model);
+        ShadowLooper.idleMainLooper();
+
+        HashTagFeedActivity rebuilt = controller.recreate().get();
+        ShadowLooper.idleMainLooper();
+        assertNull(rebuilt.getSupportFragmentManager().findFragmentByTag("ModalBottomSheet"));
     }
 }

@@ -15,11 +15,22 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 
-class RepostBottomDialog(feedModel: FeedModel, position: Int, repostInterface: RepostInterface) :
-    BottomSheetDialogFragment() {
-    val feedModel: FeedModel = feedModel
-    val position: Int  = position
-    val repostInterface: RepostInterface = repostInterface
+class RepostBottomDialog() : BottomSheetDialogFragment() {
+    lateinit var feedModel: FeedModel
+    var position: Int  = 0
+    lateinit var repostInterface: RepostInterface
+
+    constructor(feedModel: FeedModel, position: Int, repostInterface: RepostInterface) : this() {
+        this.feedModel = feedModel
+        this.position = position
+        this.repostInterface = repostInterface
+    }
+
+    // The system rebuilds a shown sheet without its feed and callback, so that copy closes.
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (!::feedModel.isInitialized) dismiss()
+    }
 
         override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
             val view = inflater.inflate(R.layout.repost_bottomsheet_layout, container, false)
