@@ -11,6 +11,8 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.belrotro.molitician.R;
 import com.belrotro.molitician.ServerRule;
 import com.belrotro.molitician.server.FeedRoutes;
@@ -18,6 +20,8 @@ import com.belrotro.molitician.server.LeaderRoutes;
 import com.belrotro.molitician.ui.dashboard.DashBoardActivity;
 import com.belrotro.molitician.ui.dashboard.suggestion.FirstJournalistMediaActivity;
 import com.belrotro.molitician.ui.dashboard.suggestion.FirstLeaderActivity;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -101,5 +105,28 @@ public class OnboardingTest {
         server.awaitUi(() -> list(mediaAgain, R.id.recycler_view).getAdapter().getItemCount() == 2);
         assertEquals("Tracking", ((TextView) list(mediaAgain, R.id.recycler_view).findViewHolderForAdapterPosition(0).itemView
                 .findViewById(R.id.track_button)).getText().toString());
+    }
+
+    @Test
+    public void scrolledSearchResultsGetNoSuggestionsBelow() throws Exception {
+        // three more leaders, none with an "r" in the name: the second page of suggestions
+        JsonArray seeded = server.state().seed().getAsJsonArray("leaders");
+        for (int i = 0; i < 3; i++) {
+            JsonObject extra = seeded.get(4).getAsJsonObject().deepCopy();
+            extra.addProperty("id", 900 + i);
+            seeded.add(extra);
+        }
+        FirstLeaderActivity leaders = Robolectric.buildActivity(FirstLeaderActivity.class).setup().get();
+        RecyclerView rows = leaders.findViewById(R.id.recycler_view);
+        server.awaitUi(() -> rows.getAdapter().getItemCount() == 10);
+        ((EditText) leaders.findViewById(R.id.et_search)).setText("r");
+        ShadowLooper.idleMainLooper(600, java.util.concurrent.TimeUnit.MILLISECONDS);
+        server.awaitUi(() -> rows.getAdapter().getItemCount() == 7);
+
+        rows.scrollBy(0, 5000);
+        for (long end = System.currentTimeMillis() + 1000; System.currentTimeMillis() < end; Thread.sleep(20)) {
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(7, rows.getAdapter().getItemCount());
     }
 }

@@ -166,8 +166,9 @@ public class FirstLeaderActivity extends AppCompatActivity implements AdapterFir
         });
     }
 
+    /** Search results are not paged, so only the suggestions load more. */
     private void onLoadMore() {
-        callLeaderSuggestion(mPage);
+        if (et_search.getText().toString().trim().isEmpty()) callLeaderSuggestion(mPage);
     }
 
 
@@ -273,8 +274,7 @@ public class FirstLeaderActivity extends AppCompatActivity implements AdapterFir
 
 
     private void callLeaderSearchApi(String search_text){
-        // Search results are not paged. Each response replaces all rows, and load-more afterwards
-        // continues from the suggestion page counter.
+        // Search results are not paged. Each response replaces all rows.
         Call<APIResponse> callApi = RetrofitRestClient.getInstance().getSearchCandidatesByName("", search_text);
         searchCall = callApi;
         callApi.enqueue(new Callback<APIResponse>() {
