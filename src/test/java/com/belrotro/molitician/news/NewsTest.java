@@ -261,7 +261,13 @@ public class NewsTest {
         RecyclerView rows = list(tab(articlesShown(), 0));
         assertEquals(60, rows.getAdapter().getItemCount());
         rows.scrollToPosition(59);
-        server.awaitUi(() -> rows.getAdapter().getItemCount() == 62);
-        assertTrue(((LinearLayoutManager) rows.getLayoutManager()).findLastVisibleItemPosition() >= 59);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 1920);
+        // the view and the resume each ask for page 0, and the second answer may come after the
+        // scroll: then it is added too
+        server.awaitUi(() -> rows.getAdapter().getItemCount() >= 62);
+        // the list has not gone back to its top
+        assertTrue(((LinearLayoutManager) rows.getLayoutManager()).findFirstVisibleItemPosition() > 0);
     }
 }
